@@ -20,7 +20,7 @@ for aar in "$aars"/*.aar; do
             grep -rl '<id ' "$dir/res" | xargs -r sed -i 's/<id name=/<item type="id" name=/g' || true
         fi
         if [ -f "$dir/classes.jar" ]; then
-            unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+            unzip -qqo "$dir/classes.jar" -d "$target/classes"
         fi
     fi
     if [ -d "$dir/res" ]; then
@@ -32,6 +32,13 @@ for aar in "$aars"/*.aar; do
         *) packages+=("$pkg") ;;
     esac
 done
+# the test libraries' AARs (Robolectric's androidx.test) give their classes to the tests only
+mkdir -p "$target/test-classes"
+for aar in "$target"/test-aars/*.aar; do
+    unzip -qqo -p "$aar" classes.jar > "$target/test-aar.jar"
+    unzip -qqo "$target/test-aar.jar" -d "$target/test-classes"
+done
+rm -f "$target/test-aar.jar"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml "${res[@]}" \
