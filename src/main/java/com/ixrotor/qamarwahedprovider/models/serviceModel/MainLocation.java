@@ -1,0 +1,36 @@
+package com.ixrotor.qamarwahedprovider.models.serviceModel;
+
+import java.io.Serializable;
+
+/**
+ * A place on the map. Serializable because it travels in Intent extras ("location") and inside Order.
+ */
+public class MainLocation implements Serializable {
+    private String address;
+    private double latitude;
+    private double longitude;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}

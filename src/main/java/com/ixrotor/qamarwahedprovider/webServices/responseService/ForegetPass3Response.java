@@ -1,0 +1,16 @@
+package com.ixrotor.qamarwahedprovider.webServices.responseService;
+
+/**
+ * Reply carrying only the status.
+ */
+public class ForegetPass3Response {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}

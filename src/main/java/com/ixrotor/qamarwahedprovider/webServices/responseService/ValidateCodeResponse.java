@@ -1,0 +1,16 @@
+package com.ixrotor.qamarwahedprovider.webServices.responseService;
+
+/**
+ * Reply carrying only the status.
+ */
+public class ValidateCodeResponse {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}
