@@ -39,7 +39,7 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
+        setLayout();
 
         // Opening Home marks the session as not logged out. The value is stored as the string
         // "no".
@@ -106,6 +106,13 @@ public class Home extends AppCompatActivity {
 
 
 
+    }
+
+    /**
+     * Sets the content view before the toolbar is looked up; HomeFarg puts its own layout here.
+     */
+    protected void setLayout() {
+        setContentView(R.layout.activity_home);
     }
 
     public void addshop(View view) {
