@@ -133,7 +133,7 @@ public class EditPersonalInfoViewmodel extends ViewModel {
                         if (num != null && !obj.getPhone().equals(num)) {
                             Intent intent = new Intent(context, Verification.class);
                             intent.putExtra("EXTRA", "openFragment");
-                            intent.putExtra("phone", num);
+                            intent.putExtra("number", num);
                             context.startActivity(intent);
                         } else {
                             Intent intent = new Intent(context, MainProfile.class);

@@ -37,7 +37,7 @@ public class PersonalViewmodel extends ViewModel {
     public void getPersonalInfo(View view) {
 
         // Values the UI never set are passed to PersonalUser as null.
-        PersonalUser au = new PersonalUser(strWalletMoney.getValue(), strEmail.getValue(),strMobile.getValue());
+        PersonalUser au = new PersonalUser(strWalletMoney.getValue(), strMobile.getValue(),strEmail.getValue());
 
         // getUser() must have been called before this runs, or the backing LiveData is null and
         // setValue throws.
