@@ -145,7 +145,7 @@ public class ResetPassStep1Viewmodel extends ViewModel {
                         } else if (response.body().getStatus() == 414) {
                                  //The phone is not verified
                             Toast.makeText(context, R.string.phone_not_verify, Toast.LENGTH_SHORT).show();
-                        } else if (response.body().getStatus() == 412) {
+                        } else if (response.body().getStatus() == 415) {
                                  //Phone does not exist
                             Toast.makeText(context, R.string.phone_not_register, Toast.LENGTH_SHORT).show();
 
