@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotor.qamarwahedprovider.R;
 import com.ixrotor.qamarwahedprovider.databinding.Shop_phoneBinding;
 import com.ixrotor.qamarwahedprovider.models.Shop_phone;
+import com.ixrotor.qamarwahedprovider.view.BeautyCenter2;
 import com.ixrotor.qamarwahedprovider.viewmodel.recyclerVM.Recycler_shopPhoneVM;
 
 import java.util.ArrayList;
@@ -61,9 +62,11 @@ public class Recycler_add_more_phones extends RecyclerView.Adapter<Recycler_add_
     }
 
     /**
-     * Removes the entry, then rebinds every row after it so they show their new positions.
+     * Removes the entry, also from the numbers BeautyCenter2 sends on, then rebinds every row after
+     * it so they show their new positions.
      */
     public void removeAt(int position) {
+        BeautyCenter2.phonesList.remove(ad_service.get(position).getMy_phone());
         ad_service.remove(position);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, ad_service.size());

@@ -1,14 +1,19 @@
 package com.ixrotor.qamarwahedprovider.view;
 
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixrotor.qamarwahedprovider.R;
 import com.ixrotor.qamarwahedprovider.databinding.ActivityAddShopProductsBinding;
 import com.ixrotor.qamarwahedprovider.models.ProductStatus;
+import com.ixrotor.qamarwahedprovider.models.serviceModel.Category;
+import com.ixrotor.qamarwahedprovider.viewmodel.AddProductVM;
 
 import java.util.ArrayList;
 
@@ -26,7 +31,18 @@ public class AddShopProductsActivity extends AppCompatActivity {
         fillProductStatusList();
         // Horizontal list for product images.
         binding.recyclerImagesList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-
+        // The category spinner lists the categories AddProductVM loads in the saved language.
+        AddProductVM addProductVM = ViewModelProviders.of(this).get(AddProductVM.class);
+        addProductVM.getMyCategegory(getSharedPreferences("myLocale", MODE_PRIVATE).getString("language2", "en"), this).observe(this, new Observer<ArrayList<Category>>() {
+            @Override
+            public void onChanged(ArrayList<Category> categories) {
+                ArrayList<String> names = new ArrayList<>();
+                for (Category category : categories) {
+                    names.add(category.getName());
+                }
+                binding.spinnerCategory.setAdapter(new ArrayAdapter<>(AddShopProductsActivity.this, android.R.layout.simple_list_item_1, names));
+            }
+        });
 
     }
 

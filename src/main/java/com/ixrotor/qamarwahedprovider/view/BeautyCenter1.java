@@ -314,11 +314,9 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
         spinner_gender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                // Position 0 is the hint, yet it also maps to "men". So once the spinner reports
-                // any selection, Selectedgender is non-empty and the empty-gender check further
-                // down no longer fires.
+                // Position 0 is the hint and sets nothing, so the empty-gender check further down
+                // fires until a gender is chosen.
                 switch (position) {
-                    case 0:
                     case 1:
                         Selectedgender = "men";
                         break;
@@ -342,8 +340,8 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
             public void onChanged(ShopInfoUser user) {
                 // Checks run in this fixed order and stop at the first failure, so only one field
                 // shows an error or takes focus per submit. The logo is required only in add mode
-                // (name equal to "1"); in edit mode the existing logo is kept.
-                if (logo == null && name != null && name.equals("1")) {
+                // (no name, or name equal to "1"); in edit mode the existing logo is kept.
+                if (logo == null && (name == null || name.equals("1"))) {
                     Toast.makeText(context, R.string.add_shop_logo, Toast.LENGTH_LONG).show();
                 } else if (selectedSubCategoryId == -1) {
                     binding.spinnerSubCategory.setSelection(0);
@@ -610,7 +608,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
         start = true;
         final Calendar c = Calendar.getInstance();
         // The dialog opens at the current clock time. The dialog itself uses 24-hour mode.
-        hour = c.get(Calendar.HOUR);
+        hour = c.get(Calendar.HOUR_OF_DAY);
         minute = c.get(Calendar.MINUTE);
         // Launch Time Picker Dialog
         TimePickerDialog timePickerDialog = new TimePickerDialog(BeautyCenter1.this,
@@ -668,8 +666,9 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
                             binding.spinnerCategory.setSelection(i);
                             // The sub-category selection runs inside the match on the parent
                             // category id. It only takes effect when items_sub already holds an
-                            // entry with the same id.
-                            int categoriesSubId = provider.getCategory().getCategories().get(i).getId();
+                            // entry with the same id. The centre's category holds its one chosen
+                            // sub-category.
+                            int categoriesSubId = provider.getCategory().getCategories().get(0).getId();
                             for (int r = 0; r < itemsSubID.size(); r++){
                                 if (itemsSubID.get(r) == categoriesSubId){
                                     spinner_sub_category.setSelection(r);
@@ -768,7 +767,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
 
     public void endTclick(View view) {
         final Calendar c = Calendar.getInstance();
-        hour = c.get(Calendar.HOUR);
+        hour = c.get(Calendar.HOUR_OF_DAY);
         minute = c.get(Calendar.MINUTE);
         // Launch Time Picker Dialog
         TimePickerDialog timePickerDialog = new TimePickerDialog(BeautyCenter1.this,

@@ -85,8 +85,8 @@ public class BeautyCenter3 extends AppCompatActivity {
     ArrayList<ShopInfoStep2User>shopServices=new ArrayList<>();
 
     /**
-     * Static, so it outlives this activity; it is cleared only after the add or edit request
-     * reports back, so a failed request leaves its entries to be sent again next time.
+     * Static, so it outlives this activity; it is filled anew from the adapter on each send and
+     * cleared after the add or edit request reports back.
      */
     public static ArrayList<Services> addedOServices=new ArrayList<>();
 
@@ -153,12 +153,12 @@ public class BeautyCenter3 extends AppCompatActivity {
         }else {
 
             // to loop on the old and new services
+            addedOServices.clear();
             for (int x=0;x<beautyCenter3ViewModel.recycler_service_adapter.getAd_service().size();x++){
                 Services services=new Services();
                 services.setName(beautyCenter3ViewModel.recycler_service_adapter.getAd_service().get(x).getStrService());
                 services.setPrice(Double.valueOf(beautyCenter3ViewModel.recycler_service_adapter.getAd_service().get(x).getStrPrice()));
-                // Appends to the static list, so each press of this button adds the adapter's
-                // services once more until a success callback clears it.
+                // The static list is emptied above, so a second press sends each service once.
                 addedOServices.add(services);
 
             }
@@ -220,9 +220,8 @@ public class BeautyCenter3 extends AppCompatActivity {
                         BeautyCenter center=new BeautyCenter();
                         center=beautyCenter;
                         String beautycenter=new Gson().toJson(center);
-                        // The created center is stored as JSON under "commingBeuatyCenter" for
-                        // later screens to read.
-                        getSharedPreferences("commingBeuatyCenter", Context.MODE_PRIVATE).edit().putString("commingBeuatyCenter", beautycenter).apply();
+                        // The created center is stored as JSON in SharePref, where onCreate reads it.
+                        SharePref.getInstance(context).saveBeuatyCenter(beautycenter);
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(BeautyCenter3.this);
                         final View row = getLayoutInflater().inflate(R.layout.reset_password_done_dialoge, null);

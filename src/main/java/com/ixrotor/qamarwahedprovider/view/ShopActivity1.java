@@ -32,7 +32,7 @@ import com.google.gson.Gson;
 import com.hbb20.CountryCodePicker;
 import com.ixrotor.qamarwahedprovider.R;
 import com.ixrotor.qamarwahedprovider.SharePref;
-import com.ixrotor.qamarwahedprovider.databinding.ActivityBeautyCenter1Binding;
+import com.ixrotor.qamarwahedprovider.databinding.ActivityShop1Binding;
 import com.ixrotor.qamarwahedprovider.models.ShopInfoUser;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.Account;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.BeautyCenter;
@@ -40,7 +40,7 @@ import com.ixrotor.qamarwahedprovider.models.serviceModel.Category;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.Level;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.MainLocation;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.Services;
-import com.ixrotor.qamarwahedprovider.viewmodel.BeautyCenter1Viewmodel;
+import com.ixrotor.qamarwahedprovider.viewmodel.Shop1ViewModel;
 import com.nguyenhoanglam.imagepicker.model.Image;
 import com.squareup.picasso.Picasso;
 
@@ -58,7 +58,7 @@ import java.util.Objects;
  * fields from the stored account JSON.
  */
 public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog.OnTimeSetListener {
-    BeautyCenter1Viewmodel beautyCenter1Viewmodel;
+    Shop1ViewModel beautyCenter1Viewmodel;
     ArrayAdapter<String> adapter;
     ArrayAdapter<String> adapter_level;
     ArrayAdapter<String> adapter_gender;
@@ -72,7 +72,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
     private ArrayList<Integer> itemsID_level = new ArrayList<>();
     private String Selectedgender = "";
     private String[] items_gender = new String[4];
-    ActivityBeautyCenter1Binding binding;
+    ActivityShop1Binding binding;
     private String logo = "";
     private ArrayList<String> photos = new ArrayList<>();
     private int hour;
@@ -124,7 +124,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
 
         // Pressing back without finishing the flow reports RESULT_CANCELED to the caller.
         setResult(RESULT_CANCELED, new Intent());
-        beautyCenter1Viewmodel = ViewModelProviders.of(this).get(BeautyCenter1Viewmodel.class);
+        beautyCenter1Viewmodel = ViewModelProviders.of(this).get(Shop1ViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_shop1);
         binding.setLifecycleOwner(this);
         binding.setShopInfoViewmodel(beautyCenter1Viewmodel);
@@ -270,10 +270,8 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
-                    // The disabled hint row is selected on first layout and also maps to "men", so
-                    // Selectedgender is never empty once the spinner has reported a selection, and
-                    // the empty-gender check below rarely fires.
-                    case 0:
+                    // The disabled hint row is selected on first layout and sets nothing, so the
+                    // empty-gender check below fires until a gender is chosen.
                     case 1:
                         Selectedgender = "men";
                         break;
@@ -397,9 +395,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
                 if (data.getStringExtra("lat") != null && data.getStringExtra("lng") != null) {
                     mainLocation.setLatitude(Double.parseDouble(data.getStringExtra("lat")));
                     mainLocation.setLongitude(Double.parseDouble(data.getStringExtra("lng")));
-                    // The view model keeps the "address" extra while the text field shows
-                    // "adress"; the two keys differ.
-                    mainLocation.setAddress(data.getStringExtra("address"));
+                    mainLocation.setAddress(data.getStringExtra("adress"));
                     binding.shopLocation.setText(data.getStringExtra("adress"));
                     beautyCenter1Viewmodel.location.setValue(mainLocation);
                 }
@@ -417,7 +413,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
             // static logoclicked flag tells them apart and is reset only after a logo arrives.
             ArrayList<Image> images = data.getParcelableArrayListExtra("ImagePickerImages");
 
-            if (BeautyCenter1Viewmodel.logoclicked) {
+            if (Shop1ViewModel.logoclicked) {
                 if (images != null && images.size() > 0) {
                     Log.i("images", "" + images);
                     binding.addLogoBtn1.setVisibility(View.GONE);
@@ -425,7 +421,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
                     logo = images.get(0).getPath();
                     Log.i("logo", logo);
                     binding.logoImg.setImageURI(Uri.parse(Objects.requireNonNull(images).get(0).getPath()));
-                    BeautyCenter1Viewmodel.logoclicked = false;
+                    Shop1ViewModel.logoclicked = false;
 
                 }
             } else {

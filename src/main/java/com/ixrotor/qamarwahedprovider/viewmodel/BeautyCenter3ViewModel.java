@@ -53,8 +53,7 @@ public class BeautyCenter3ViewModel extends ViewModel {
     public Context context;
 
     /**
-     * Filled by myPhotosBase and never cleared here, so a second call appends its photos after
-     * those of the first and sends both sets.
+     * Filled anew by each myPhotosBase call.
      */
     public ArrayList<String> encodedPhotos = new ArrayList<>();
 
@@ -436,11 +435,12 @@ public class BeautyCenter3ViewModel extends ViewModel {
      * decoded gives a null bitmap, and createScaledBitmap then throws.
      */
     public ArrayList<String> myPhotosBase(ArrayList<String> photo) {
+        encodedPhotos.clear();
         if (photo != null) {
             if (photo.size() != 0) {
 
                 // Each photo becomes "data:image/jpeg;base64," plus its encoding, appended to the
-                // shared encodedPhotos list.
+                // encodedPhotos list.
                 for (int i = 0; i < photo.size(); i++) {
 
                     Bitmap myBitmap = BitmapFactory.decodeFile(photo.get(i));
