@@ -3,6 +3,8 @@ package com.ixrotor.qamarwahedprovider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,14 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The build's resources and data-binding glue: a layout inflated through DataBindingUtil gets the
- * app's generated binding, with its views found by id and by tag.
+ * The build's resources, manifest theme and data-binding glue: a layout inflated through
+ * DataBindingUtil gets the app's generated binding, with its views found by id and by tag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuildTest {
     @Test
     public void layoutsInflateIntoTheirGeneratedBindings() {
-        ActivityAboutUsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityAboutUsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(app, app.getApplicationInfo().theme)),
                 R.layout.activity_about_us, null, false);
         assertTrue(binding instanceof ActivityAboutUsBindingImpl);
         assertEquals(R.id.txtAbout_us, binding.txtAboutUs.getId());
