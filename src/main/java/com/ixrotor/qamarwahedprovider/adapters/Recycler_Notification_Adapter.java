@@ -34,10 +34,10 @@ public class Recycler_Notification_Adapter extends RecyclerView.Adapter<Recycler
     }
 
     /**
-     * The context arrives here because the constructor takes none.
+     * Adds a page to the list; the context arrives here because the constructor takes none.
      */
     public void setList(ArrayList<Notification> notiText, Context context) {
-        this.notiText = notiText;
+        this.notiText.addAll(notiText);
         this.context = context;
         notifyDataSetChanged();
     }
@@ -110,10 +110,10 @@ public class Recycler_Notification_Adapter extends RecyclerView.Adapter<Recycler
     }
 
     /**
-     * Timestamp 0 formats as "Thu, 01 January 1970 00:00 AM" in an English locale. Day and month
+     * Timestamp 0 formats as "Thu, 01 January 1970 12:00 AM" in an English locale. Day and month
      * names follow the default locale.
      */
-    public static final String DATE_FORMAT = "EEE, dd MMMM yyyy HH:mm a";
+    public static final String DATE_FORMAT = "EEE, dd MMMM yyyy hh:mm a";
 
     public static String getDateTimeFromTimeStamp(Long timestamp, String dateFormat) {
         // A new formatter on every call, so no formatter is shared between calls.

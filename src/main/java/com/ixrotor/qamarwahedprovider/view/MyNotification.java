@@ -133,9 +133,9 @@ public class MyNotification extends AppCompatActivity {
                         Log.i("entered", "totalItemCount " + totalItemCount);
                         Log.i("entered", "pastVisibleItems " + pastVisibleItems);
                         Log.i("entered", "visibleItemCount " + visibleItemCount);
-                        // A total at least as large as the one recorded marks the previous request
-                        // as done and allows the next one.
-                        if (totalItemCount >= previousTotal) {
+                        // A total larger than the one recorded marks the previous request as done
+                        // and allows the next one.
+                        if (totalItemCount > previousTotal) {
                             loading = false;
                             previousTotal = totalItemCount;
                             Log.i("entered", "loading " + loading);
