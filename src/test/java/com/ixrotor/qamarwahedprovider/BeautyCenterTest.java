@@ -31,7 +31,6 @@ import com.ixrotor.qamarwahedprovider.view.AddShopProductsActivity;
 import com.ixrotor.qamarwahedprovider.view.BeautyCenter1;
 import com.ixrotor.qamarwahedprovider.view.BeautyCenter2;
 import com.ixrotor.qamarwahedprovider.view.BeautyCenter3;
-import com.ixrotor.qamarwahedprovider.view.Home;
 import com.ixrotor.qamarwahedprovider.view.HomeFarg;
 import com.ixrotor.qamarwahedprovider.view.MainProfile;
 import com.ixrotor.qamarwahedprovider.view.MyMap;
@@ -99,9 +98,7 @@ public class BeautyCenterTest extends AppTest {
         validate.setPhone(NEW_PHONE);
         validate.setCode(server.lastCode(NEW_PHONE));
         RetrofitWebService.getService().getValidation(validate).execute();
-        logIn(NEW_PHONE, "654321", false);
-
-        Home home = start(Home.class, null);
+        HomeFarg home = logIn(NEW_PHONE, "654321", false);
         ArrayList<View> addShop = new ArrayList<>();
         home.getWindow().getDecorView().findViewsWithText(addShop, "Add shop", View.FIND_VIEWS_WITH_TEXT);
         click(addShop.get(0));
