@@ -15,7 +15,8 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Location picker: takes a latitude and longitude, looks up their address with the Geocoder and
+ * Stand-in for the map screen, whose map renderer can't run here (README). Location picker: takes
+ * a latitude and longitude, looks up their address with the Geocoder and
  * returns "lat", "lng" and "adress" as strings. Back returns RESULT_CANCELED.
  */
 public class MyMap extends AppCompatActivity {
