@@ -6,9 +6,9 @@
  * from that state and the request. Verification codes can't be sent by SMS here, so they are
  * printed to System.out.
  *
- * Start: mvn -q -B compile exec:java -Dexec.mainClass=backend.BackendServer [-Dexec.args=PORT]
- * (default port 8080). Tests: BackendServer.start(0), url(), stop(), lastCode(phone),
- * provider(phone).
+ * Start: mvn -q -B compile exec:java -Dexec.mainClass=backend.BackendServer (port 8080, or
+ * the port given as main's first argument). Tests: BackendServer.start(0), url(), stop(),
+ * lastCode(phone), provider(phone).
  */
 package backend;
 
