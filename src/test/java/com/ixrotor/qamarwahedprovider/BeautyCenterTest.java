@@ -105,6 +105,8 @@ public class BeautyCenterTest extends AppTest {
         BeautyCenter1 step1 = start(BeautyCenter1.class, started(home, BeautyCenter1.class));
         ActivityBeautyCenter1Binding form = binding(step1);
         waitUntil(() -> form.spinnerLevel.getCount() == 4);
+        click(form.backArrow);
+        started(step1, HomeFarg.class);
 
         click(form.nextShopInfoBtn);
         assertEquals(step1.getString(R.string.add_shop_logo), ShadowToast.getTextOfLatestToast());
@@ -196,8 +198,8 @@ public class BeautyCenterTest extends AppTest {
         assertEquals("12 Nile Street, Cairo", form.shopLocation.getText().toString());
         assertEquals("22:00", form.editEndTime.getText().toString());
         assertEquals("Premium", form.spinnerLevel.getSelectedItem());
+        assertEquals("Haircut", form.spinnerSubCategory.getSelectedItem());
         form.shopNameEn.setText("Amira Beauty");
-        select(form.spinnerSubCategory, "Massage");
         click(form.nextShopInfoBtn);
         BeautyCenter2 step2 = start(BeautyCenter2.class, started(step1, BeautyCenter2.class));
         click(((ActivityBeautyCenter2Binding) binding(step2)).finishBtn);
@@ -206,7 +208,7 @@ public class BeautyCenterTest extends AppTest {
 
         JsonObject centre = server.provider(SAMPLE_PHONE).getAsJsonObject("beautyCenter");
         assertEquals("Amira Beauty", centre.get("nameEn").getAsString());
-        assertEquals(22, centre.getAsJsonObject("category").getAsJsonArray("categories").get(0).getAsJsonObject().get("id").getAsInt());
+        assertEquals(11, centre.getAsJsonObject("category").getAsJsonArray("categories").get(0).getAsJsonObject().get("id").getAsInt());
         assertEquals("women", centre.get("gender").getAsString());
         assertEquals(2, centre.getAsJsonArray("phones").size());
         assertEquals(3, centre.getAsJsonArray("services").size());
@@ -249,8 +251,8 @@ public class BeautyCenterTest extends AppTest {
 
         AddShopProductsActivity products = start(AddShopProductsActivity.class, null);
         ActivityAddShopProductsBinding productForm = binding(products);
-        waitUntil(() -> productForm.spinnerCategory.getCount() == 3);
-        assertEquals("Hair", productForm.spinnerCategory.getItemAtPosition(0));
+        waitUntil(() -> productForm.spinnerCategory.getCount() == 4);
+        assertEquals("Makeup", productForm.spinnerCategory.getItemAtPosition(0));
         assertEquals(LinearLayoutManager.HORIZONTAL,
                 ((LinearLayoutManager) productForm.recyclerImagesList.getLayoutManager()).getOrientation());
     }

@@ -155,6 +155,12 @@ public class ProfileJobsTest extends AppTest {
         click(dialog.findViewById(R.id.send_receipt));
         waitUntil(() -> server.provider(SAMPLE_PHONE).has("recharges"));
         assertEquals(1, server.provider(SAMPLE_PHONE).getAsJsonArray("recharges").size());
+
+        ShadowToast.reset();
+        click(binding.ProofPayment);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.send_receipt));
+        assertEquals(charge.getString(R.string.toast_bad_parameters), waitForToast());
+        assertEquals(1, server.provider(SAMPLE_PHONE).getAsJsonArray("recharges").size());
     }
 
     private MainProfile openProfile() {

@@ -1,6 +1,7 @@
 package com.ixrotor.qamarwahedprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,6 +39,7 @@ public class ResetPasswordTest extends AppTest {
         assertEquals(ResetPasswordstep2.class.getName(), next.getComponent().getClassName());
         ResetPasswordstep2 step2 = start(ResetPasswordstep2.class, next);
         ActivityResetPasswordstep2Binding binding2 = binding(step2);
+        assertTrue(binding2.textVerificationReset2.getText().toString().contains(" " + SAMPLE_PHONE + " "));
         binding2.editVerifyCodeReset2.setText(server.lastCode(SAMPLE_PHONE));
         click(binding2.doneBtn);
         next = waitForStarted(step2);

@@ -130,6 +130,7 @@ public class ChargeWallet extends AppCompatActivity {
         chargeWalletViewmodel.getUser().observe(this, new Observer<ChargeWalletUser>() {
             @Override
             public void onChanged(ChargeWalletUser chargeWalletUser) {
+                chargeWalletViewmodel.images = new ArrayList<>();
                 AlertDialog.Builder builder = new AlertDialog.Builder(ChargeWallet.this);
                 final View row = getLayoutInflater().inflate(R.layout.bank_reciept_dialog, null);
                 final ImageView cancel = row.findViewById(R.id.close_dialog);

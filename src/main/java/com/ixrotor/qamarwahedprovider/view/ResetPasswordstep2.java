@@ -61,7 +61,7 @@ public class ResetPasswordstep2 extends AppCompatActivity {
         startTimer();
         // The number comes straight from the intent extra; if it is absent the text shows "null"
         // between the two strings.
-        binding.textVerificationReset2.setText(getString(R.string.txt_msg)+numberVal+getString(R.string.with_code));
+        binding.textVerificationReset2.setText(getString(R.string.txt_msg)+" "+numberVal+" "+getString(R.string.with_code));
 
         resetPassStep2Viewmodel.getStep2User().observe(ResetPasswordstep2.this, new Observer<ResetPassStep2User>() {
             @Override
