@@ -4,7 +4,9 @@
  * body, each reply carrying "status" in its body), keeps its state in memory, loaded at start
  * from stubs/backend/seed.json (read by path from the project folder), and computes every reply
  * from that state and the request. Verification codes can't be sent by SMS here, so they are
- * printed to System.out.
+ * printed to System.out. GET images/<name> serves an uploaded image (a logo, photo or receipt sent
+ * as a "data:image/...;base64," string, kept in memory under the name upload() gives it), else
+ * the seed's placeholder file stubs/backend/images/<name>, else 404.
  *
  * Start: mvn -q -B compile exec:java -Dexec.mainClass=backend.BackendServer (port 8080, or
  * the port given as main's first argument). Tests: BackendServer.start(0), url(), stop(),
@@ -25,9 +27,11 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -36,6 +40,7 @@ import java.util.UUID;
 
 public class BackendServer {
     private static final String SEED = "stubs/backend/seed.json";
+    private static final String IMAGES = "stubs/backend/images";
     private static final int PAGE_SIZE = 20;
     private static final Set<String> TOKEN_PATHS = Set.of("setFireBaseToken", "logout",
             "updatePassword", "updateProviderProfile", "getOrders", "acceptOrder", "cancelOrder",
@@ -48,6 +53,7 @@ public class BackendServer {
     private final JsonObject state;
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> uploads = new HashMap<>();
     private int lastId = 1000;
 
     public static void main(String[] args) throws IOException {
@@ -85,19 +91,40 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("images/")) {
+            send(exchange, image(path), URLConnection.guessContentTypeFromName(path));
+            return;
+        }
         String reply;
         try (Reader body = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             JsonObject request = gson.fromJson(body, JsonObject.class);
-            reply = respond(exchange.getRequestURI().getPath().substring(1), request == null ? new JsonObject() : request);
+            reply = respond(path, request == null ? new JsonObject() : request);
         } catch (RuntimeException e) {
             e.printStackTrace();
             reply = gson.toJson(status(500));
         }
-        if (reply == null) {
+        send(exchange, reply == null ? null : reply.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    /** An uploaded image's bytes, else the seed's placeholder file of that name, else null. */
+    private byte[] image(String path) throws IOException {
+        String data;
+        synchronized (this) {
+            data = uploads.get(path);
+        }
+        if (data != null) {
+            return Base64.getMimeDecoder().decode(data.substring(data.indexOf(',') + 1));
+        }
+        String name = path.substring("images/".length());
+        return name.contains("/") || !Files.isRegularFile(Paths.get(IMAGES, name)) ? null : Files.readAllBytes(Paths.get(IMAGES, name));
+    }
+
+    private static void send(HttpExchange exchange, byte[] bytes, String type) throws IOException {
+        if (bytes == null) {
             exchange.sendResponseHeaders(404, -1);
         } else {
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -152,7 +179,7 @@ public class BackendServer {
                 if (str(req, "image") == null) {
                     return status(400);
                 }
-                array(provider, "recharges").add(upload());
+                array(provider, "recharges").add(upload(str(req, "image")));
                 return status(200);
             case "contact":
                 if (str(req, "message") == null) {
@@ -378,12 +405,12 @@ public class BackendServer {
                     break;
                 case "logo":
                     if (!field.getValue().getAsString().isEmpty()) {
-                        center.addProperty("logo", upload());
+                        center.addProperty("logo", upload(field.getValue().getAsString()));
                     }
                     break;
                 case "images":
-                    for (int i = 0; i < field.getValue().getAsJsonArray().size(); i++) {
-                        array(center, "images").add(upload());
+                    for (JsonElement image : field.getValue().getAsJsonArray()) {
+                        array(center, "images").add(upload(image.getAsString()));
                     }
                     break;
                 case "categoryId":
@@ -451,9 +478,11 @@ public class BackendServer {
         System.out.println("Verification code for " + phone + ": " + code);
     }
 
-    /** A name for an uploaded image; the bytes themselves are not kept. */
-    private String upload() {
-        return "images/" + (++lastId) + ".jpg";
+    /** Keeps an uploaded image (a "data:image/...;base64," string) under a new name, returned. */
+    private String upload(String data) {
+        String name = "images/" + (++lastId) + ".jpg";
+        uploads.put(name, data);
+        return name;
     }
 
     private JsonArray providers() {

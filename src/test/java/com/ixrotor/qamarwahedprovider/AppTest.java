@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,6 +23,8 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.ixrotor.qamarwahedprovider.view.HomeFarg;
 import com.ixrotor.qamarwahedprovider.view.Login;
+import com.ixrotor.qamarwahedprovider.view.MainActivity;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.ixrotor.qamarwahedprovider.webServices.RetrofitWebService;
 
 import org.junit.After;
@@ -29,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -98,6 +105,20 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Waits until Picasso has put a downloaded image into the view, and returns its bitmap. */
+    protected static Bitmap waitForImage(ImageView view) {
+        Bitmap[] shown = new Bitmap[1];
+        waitUntil(() -> {
+            // Picasso hands its results over in batches, 200 ms of the clock apart
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Drawable drawable = view.getDrawable();
+            shown[0] = drawable instanceof RoundedDrawable ? ((RoundedDrawable) drawable).getSourceBitmap()
+                    : drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+
     protected static <T extends Activity> T start(Class<T> activity, Intent intent) {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
@@ -113,9 +134,9 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs in through the login screen, as a user does, and returns the home it opens. */
+    /** Logs in from the launcher through the login screen, as a user does, and returns the home it opens. */
     protected HomeFarg logIn(String phone, String password, boolean remember) {
-        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        Login login = start(Login.class, waitForStarted(start(MainActivity.class, null)));
         ActivityLoginBinding binding = binding(login);
         binding.ccp.setFullNumber(phone);
         binding.editPassword.setText(password);

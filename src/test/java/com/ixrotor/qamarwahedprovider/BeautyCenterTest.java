@@ -11,12 +11,15 @@ import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
@@ -26,6 +29,7 @@ import com.ixrotor.qamarwahedprovider.databinding.ActivityBeautyCenter2Binding;
 import com.ixrotor.qamarwahedprovider.databinding.ActivityBeautyCenter3Binding;
 import com.ixrotor.qamarwahedprovider.databinding.ActivityMainProfileBinding;
 import com.ixrotor.qamarwahedprovider.databinding.ActivityShop1Binding;
+import com.ixrotor.qamarwahedprovider.databinding.FragmentShopProfileBinding;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.MainLocation;
 import com.ixrotor.qamarwahedprovider.view.AddShopProductsActivity;
 import com.ixrotor.qamarwahedprovider.view.BeautyCenter1;
@@ -182,6 +186,13 @@ public class BeautyCenterTest extends AppTest {
         assertTrue(centre.has("logo"));
         assertEquals(2, centre.getAsJsonArray("images").size());
         assertTrue(SharePref.getInstance(step3).getBeuatyCenter().contains("Nour Spa"));
+
+        // the profile shows the picked logo (black), downloaded from the backend
+        MainProfile profile = start(MainProfile.class, null);
+        FragmentShopProfileBinding shop = DataBindingUtil.getBinding(profile.getSupportFragmentManager().getFragments().get(0).getView());
+        Bitmap shown = waitForImage(shop.logoImg);
+        int pixel = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        assertTrue(Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 30);
     }
 
     @Test

@@ -45,6 +45,7 @@ public class OrdersTest extends AppTest {
         HomeFarg home = logIn(SAMPLE_PHONE, SAMPLE_PASSWORD, false);
         FragmentHomePendingBinding pending = DataBindingUtil.getBinding(fragment(home, HomePendingFragment.class).getView());
         waitUntil(() -> names(pending.recyclerHome).equals(List.of("Mona Ali", "Sara Hassan", "Hoda Samir")));
+        waitForImage(row(pending.recyclerHome, 0).clientImg);
 
         click(row(pending.recyclerHome, 0).acceptBtn);
         waitUntil(() -> names(pending.recyclerHome).equals(List.of("Sara Hassan", "Hoda Samir")));
@@ -75,6 +76,7 @@ public class OrdersTest extends AppTest {
         assertEquals(List.of("Laila Fathy", "8.0", "103.0", "Mon, 29 December 2025 12:00 PM", "Items", "15.0 coins"),
                 List.of(text(shop.clientName), text(shop.feesVal), text(shop.totalVal), text(shop.timeVal), text(shop.txtServices), text(shop.deliveryVal)));
         assertEquals(List.of("Face cream", "50 ml", "1", "80.0 coins"), texts(shop.rescyclerServices));
+        waitForImage(shop.clientImg);
 
         // a centre's order: its services, no delivery part
         click(((RecyclerHomeHistoryItemBinding) DataBindingUtil.getBinding(past.getChildAt(0))).parentLayout);

@@ -61,6 +61,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("Amira Salon", shop.shopNameEn.getText().toString());
         assertEquals("Premium", shop.shopLevelValue.getText().toString());
         assertEquals("12 Nile Street, Cairo", shop.txtLocation.getText().toString());
+        waitForImage(shop.logoImg);
 
         ActivityMainProfileBinding binding = binding(profile);
         click(binding.backArrow);
@@ -153,9 +154,10 @@ public class ProfileJobsTest extends AppTest {
         shadowOf(charge).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImagePickerImages", images));
         assertEquals(View.GONE, dialog.findViewById(R.id.add_reciept).getVisibility());
         click(dialog.findViewById(R.id.send_receipt));
-        waitUntil(() -> server.provider(SAMPLE_PHONE).has("recharges"));
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.successRegister_btn) != null);
         assertEquals(1, server.provider(SAMPLE_PHONE).getAsJsonArray("recharges").size());
 
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.successRegister_btn));
         ShadowToast.reset();
         click(binding.ProofPayment);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.send_receipt));

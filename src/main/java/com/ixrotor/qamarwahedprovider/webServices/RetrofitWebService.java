@@ -13,14 +13,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the RetrofitService on the backend's base URL, read from the system property
  * "backend.url" (default http://localhost:8080/; it must end with "/"). One service is kept per
  * URL, so changing the property between calls points later calls at the new server. Callbacks run
- * on the main thread, as the callers' LiveData and Toast calls need.
+ * on the main thread, as the callers' LiveData and Toast calls need. The images the backend names
+ * come from the same server (see MainActivity).
  */
 public class RetrofitWebService {
     public static final String BACKEND_URL_PROPERTY = "backend.url";
     private static final Map<String, RetrofitService> services = new HashMap<>();
 
+    public static String baseUrl() {
+        return System.getProperty(BACKEND_URL_PROPERTY, "http://localhost:8080/");
+    }
+
     public static synchronized RetrofitService getService() {
-        String url = System.getProperty(BACKEND_URL_PROPERTY, "http://localhost:8080/");
+        String url = baseUrl();
         RetrofitService service = services.get(url);
         if (service == null) {
             Handler mainHandler = new Handler(Looper.getMainLooper());
