@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.qamarwahedprovider.databinding.ActivityAboutUsBinding;
 import com.ixrotor.qamarwahedprovider.databinding.ActivityContactUsBinding;
+import com.ixrotor.qamarwahedprovider.databinding.ActivityHomeFargBinding;
 import com.ixrotor.qamarwahedprovider.databinding.ActivitySignUpBinding;
 import com.ixrotor.qamarwahedprovider.databinding.AppInfoBinding;
 import com.ixrotor.qamarwahedprovider.databinding.AppInfoBindingPhone;
@@ -86,6 +87,12 @@ public class InfoScreensTest extends AppTest {
         assertEquals("ar", server.provider(SAMPLE_PHONE).get("language").getAsString());
         HomeFarg home = start(HomeFarg.class, next);
         assertEquals("ar", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("قيد الانتظار", ((ActivityHomeFargBinding) binding(home)).tabLayout.getTabAt(0).getText().toString());
+
+        language = fromMenu(home, R.id.language, MyLanaguage.class);
+        click(language.findViewById(R.id.language_english));
+        home = start(HomeFarg.class, waitForStarted(language));
+        assertEquals("Pending", ((ActivityHomeFargBinding) binding(home)).tabLayout.getTabAt(0).getText().toString());
     }
 
     /** Clicks the item of the home's toolbar menu and builds the screen it starts. */

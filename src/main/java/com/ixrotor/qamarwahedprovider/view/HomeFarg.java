@@ -27,7 +27,7 @@ public class HomeFarg extends Home {
         binding.setHomeHistoryViewmodel(homeHistoryViewmodel);
         binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(),
                 new Fragment[]{new HomePendingFragment(), new HomePastFragment()},
-                new String[]{"Pending", "Past"}));
+                new String[]{getString(R.string.pending), getString(R.string.past)}));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 

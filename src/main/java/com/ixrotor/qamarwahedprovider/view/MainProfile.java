@@ -39,7 +39,7 @@ public class MainProfile extends AppCompatActivity implements PersonalProfileFra
         binding.setProfileViewmodel(profileViewmodel);
         binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(),
                 new Fragment[]{new ShopProfileFragment(), new PersonalProfileFragment()},
-                new String[]{"Shop", "Personal"}));
+                new String[]{getString(R.string.shop), getString(R.string.personal)}));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         if ("openFragment".equals(getIntent().getStringExtra("EXTRA"))) {
             binding.viewPager.setCurrentItem(1);

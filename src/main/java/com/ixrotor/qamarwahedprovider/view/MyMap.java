@@ -37,13 +37,13 @@ public class MyMap extends AppCompatActivity {
         try {
             latitude = Double.parseDouble(lat.getText().toString());
         } catch (NumberFormatException e) {
-            lat.setError("Enter a latitude");
+            lat.setError(getString(R.string.enter_latitude));
             return;
         }
         try {
             longitude = Double.parseDouble(lng.getText().toString());
         } catch (NumberFormatException e) {
-            lng.setError("Enter a longitude");
+            lng.setError(getString(R.string.enter_longitude));
             return;
         }
         // Without a known address the coordinates stand for it.
