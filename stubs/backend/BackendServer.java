@@ -30,6 +30,7 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.HashMap;
@@ -117,7 +118,8 @@ public class BackendServer {
             return Base64.getMimeDecoder().decode(data.substring(data.indexOf(',') + 1));
         }
         String name = path.substring("images/".length());
-        return name.contains("/") || !Files.isRegularFile(Paths.get(IMAGES, name)) ? null : Files.readAllBytes(Paths.get(IMAGES, name));
+        Path file = Paths.get(IMAGES, name);
+        return name.contains("/") || !Files.isRegularFile(file) ? null : Files.readAllBytes(file);
     }
 
     private static void send(HttpExchange exchange, byte[] bytes, String type) throws IOException {

@@ -134,14 +134,20 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs in from the launcher through the login screen, as a user does, and returns the home it opens. */
-    protected HomeFarg logIn(String phone, String password, boolean remember) {
+    /** Fills the login screen the launcher opens, as a user does, clicks log in and returns it. */
+    protected static Login tryLogIn(String phone, String password, boolean remember) {
         Login login = start(Login.class, waitForStarted(start(MainActivity.class, null)));
         ActivityLoginBinding binding = binding(login);
         binding.ccp.setFullNumber(phone);
         binding.editPassword.setText(password);
         binding.checkBoxRememberMe.setChecked(remember);
         click(binding.loginBtn);
+        return login;
+    }
+
+    /** Logs in from the launcher through the login screen and returns the home it opens. */
+    protected HomeFarg logIn(String phone, String password, boolean remember) {
+        Login login = tryLogIn(phone, password, remember);
         Intent home = waitForStarted(login);
         assertEquals(HomeFarg.class.getName(), home.getComponent().getClassName());
         return start(HomeFarg.class, home);

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixrotor.qamarwahedprovider.Services.myFirebaseInstanceIdService;
-import com.ixrotor.qamarwahedprovider.databinding.ActivityLoginBinding;
 import com.ixrotor.qamarwahedprovider.view.HomeFarg;
 import com.ixrotor.qamarwahedprovider.view.Login;
 import com.ixrotor.qamarwahedprovider.view.MainActivity;
@@ -24,16 +23,6 @@ public class LoginTest extends AppTest {
         return waitForStarted(main).getComponent().getClassName();
     }
 
-    /** Logs in through the login screen and returns it. */
-    private static Login tryLogIn(String phone, String password) {
-        Login login = start(Login.class, new Intent());
-        ActivityLoginBinding binding = binding(login);
-        binding.ccp.setFullNumber(phone);
-        binding.editPassword.setText(password);
-        click(binding.loginBtn);
-        return login;
-    }
-
     @Test
     public void logInSendsTheMessagingTokenAndIsRemembered() {
         assertEquals(Login.class.getName(), startedByMain());
@@ -46,14 +35,14 @@ public class LoginTest extends AppTest {
 
     @Test
     public void refusedLoginsShowWhatTheCodeShows() {
-        Login login = tryLogIn(SAMPLE_PHONE, "wrong1");
+        Login login = tryLogIn(SAMPLE_PHONE, "wrong1", false);
         assertEquals(login.getString(R.string.wrong_password), waitForToast());
         ShadowToast.reset();
-        login = tryLogIn("+201009998887", SAMPLE_PASSWORD);
+        login = tryLogIn("+201009998887", SAMPLE_PASSWORD, false);
         assertEquals(login.getString(R.string.phone_not_register), waitForToast());
         ShadowToast.reset();
         server.provider(SAMPLE_PHONE).addProperty("verified", false);
-        login = tryLogIn(SAMPLE_PHONE, SAMPLE_PASSWORD);
+        login = tryLogIn(SAMPLE_PHONE, SAMPLE_PASSWORD, false);
         Intent next = waitForStarted(login);
         assertEquals(login.getString(R.string.phone_not_verify), ShadowToast.getTextOfLatestToast());
         assertEquals(Verification.class.getName(), next.getComponent().getClassName());

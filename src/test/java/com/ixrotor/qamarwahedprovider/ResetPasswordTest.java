@@ -53,11 +53,7 @@ public class ResetPasswordTest extends AppTest {
         assertEquals(Login.class.getName(), next.getComponent().getClassName());
 
         logIn(SAMPLE_PHONE, "newpass1", false);
-        Login login = start(Login.class, new Intent());
-        ActivityLoginBinding binding = binding(login);
-        binding.ccp.setFullNumber(SAMPLE_PHONE);
-        binding.editPassword.setText(SAMPLE_PASSWORD);
-        click(binding.loginBtn);
+        Login login = tryLogIn(SAMPLE_PHONE, SAMPLE_PASSWORD, false);
         assertEquals(login.getString(R.string.wrong_password), waitForToast());
     }
 
