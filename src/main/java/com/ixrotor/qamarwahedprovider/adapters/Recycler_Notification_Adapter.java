@@ -2,6 +2,7 @@ package com.ixrotor.qamarwahedprovider.adapters;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,9 +70,11 @@ public class Recycler_Notification_Adapter extends RecyclerView.Adapter<Recycler
         // getTime is in seconds since the epoch and is formatted before it reaches the view model.
         holder.notiBinding.setRecyclerNotificationViewmodel(new RecyclerNotificationItemVM(new RecyclerNotificationUser(mNoti.getContent(), convertDate(mNoti.getTime()))));
 
-        // Only seen notifications change the icon here.
+        // Seen notifications get the seen icon; unseen ones get back the layout's icon.
         if (mNoti.getSeen() == true)
             holder.notiBinding.notiImg.setImageResource(R.drawable.ic_notification3);
+        else
+            holder.notiBinding.notiImg.setImageDrawable(holder.unseenIcon);
 
         holder.notiBinding.parentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,10 +93,12 @@ public class Recycler_Notification_Adapter extends RecyclerView.Adapter<Recycler
 
     public class NotificationViewhplder extends RecyclerView.ViewHolder {
         NotiBinding notiBinding;
+        private final Drawable unseenIcon;
 
         public NotificationViewhplder(@NonNull NotiBinding notiBinding) {
             super(notiBinding.getRoot());
             this.notiBinding = notiBinding;
+            this.unseenIcon = notiBinding.notiImg.getDrawable();
         }
 
         public NotiBinding getNotiBinding() {
