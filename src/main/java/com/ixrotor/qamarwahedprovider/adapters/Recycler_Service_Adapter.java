@@ -71,7 +71,10 @@ public class Recycler_Service_Adapter extends RecyclerView.Adapter<Recycler_Serv
         @Override
         public void onClick(View v) {
             if (v.equals(serviceBinding.imgBtnAddService)) {
-                removeAt(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    removeAt(position);
+                }
             }
         }
 
