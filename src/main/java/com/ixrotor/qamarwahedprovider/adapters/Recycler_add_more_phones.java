@@ -85,8 +85,10 @@ public class Recycler_add_more_phones extends RecyclerView.Adapter<Recycler_add_
         public void onClick(View v) {
             if (v.equals(phoneBinding.imgBtnAddService)) {
                 // getAdapterPosition can be NO_POSITION while a removal animation runs, and a
-                // quick double tap would then pass -1 to removeAt.
-                removeAt(getAdapterPosition());
+                // tap in that state is ignored.
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    removeAt(position);
             }
         }
     }
