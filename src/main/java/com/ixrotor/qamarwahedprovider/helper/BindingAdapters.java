@@ -43,9 +43,8 @@ public class BindingAdapters {
 
     @BindingAdapter("app:imgUrlHis")
     public static void loadimg(ImageView view, String url) {
-        // Uri.parse is reached on a null url with no guard, so a missing image url is not handled
-        // here.
-        Picasso.get().load(Uri.parse(url)).into(view);
+        // A null url is passed to Picasso as a null Uri, so a missing image url loads nothing.
+        Picasso.get().load(url == null ? null : Uri.parse(url)).into(view);
     }
 
     /**
@@ -54,7 +53,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("bind:imageUrl")
     public static void loadUserImg(ImageView view, String url) {
-        Picasso.get().load(Uri.parse(url)).into(view);
+        Picasso.get().load(url == null ? null : Uri.parse(url)).into(view);
     }
 
     @BindingAdapter("app:adapter")
