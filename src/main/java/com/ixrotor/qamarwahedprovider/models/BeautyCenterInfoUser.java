@@ -200,11 +200,15 @@ public class BeautyCenterInfoUser {
     }
     /**
      * Parses the branch count on each call; text that is not an integer, including empty or null,
-     * throws NumberFormatException. Returns true for counts below 0 or above 100, so 0 and 100 are
+     * counts as not in range. Returns true for counts below 0 or above 100, so 0 and 100 are
      * in range.
      */
     public Boolean notInRange()
     {
-        return Integer.valueOf(strBranches) <0 || Integer.valueOf(strBranches)>100;
+        try {
+            return Integer.valueOf(strBranches) <0 || Integer.valueOf(strBranches)>100;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 }
