@@ -380,7 +380,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
                     binding.aboutShopAr.setError(getString(R.string.about_ar_len));
                     binding.aboutShopAr.requestFocus();
                 } else if (Selectedgender.equals("")) {
-                    binding.spinnerGender.setSelection(1);
+                    binding.spinnerGender.setSelection(0);
                     binding.spinnerGender.requestFocus();
                 } else if (beautyCenter1Viewmodel.location.getValue() == null) {
                     binding.shopLocation.setError(getString(R.string.click_to_select_location));
@@ -617,6 +617,17 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
                 true);
         Objects.requireNonNull(timePickerDialog.getWindow()).setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
+        final String previousStart = binding.editStartTime.getText().toString();
+        // If the dialog closes without a pick, start is still true: restore the field and reset it.
+        timePickerDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (start) {
+                    binding.editStartTime.setText(previousStart);
+                    start = false;
+                }
+            }
+        });
         timePickerDialog.show();
         // This runs right after show() and does not wait for the pick. It writes the previous
         // picked time (raw, unpadded) into the field, and onTimeSet later overwrites it.
@@ -725,11 +736,11 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
                 if (provider.getEndWorkHour() != null) {
                     beautyCenter1Viewmodel.endTime.setValue(formatTime(provider.getEndWorkHour()));
                 }
-                if (provider.getPhones() != null) {
+                if (provider.getPhones() != null && !provider.getPhones().isEmpty()) {
                     // A stored phone longer than 11 characters is treated as a 3-character key
                     // plus the number. For example, "123456789012" gives key "123" and number
-                    // "456789012". Shorter values go in whole as the number. Only index 0 is read,
-                    // so an empty non-null list throws.
+                    // "456789012". Shorter values go in whole as the number. Only index 0 is read;
+                    // an empty list leaves the phone fields unset.
                     if (provider.getPhones().get(0).length()>11){
                         String key = provider.getPhones().get(0).substring(0,3);
                         String num = provider.getPhones().get(0).substring(3);
@@ -802,9 +813,11 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
             new ActivityResultCallback<Uri>() {
                 @Override
                 public void onActivityResult(Uri uri) {
-                    logo=uri;
-                    binding.addLogoBtn1.setVisibility(View.GONE);
-                    binding.logoImg.setImageURI(logo);
+                    if (uri != null) {
+                        logo=uri;
+                        binding.addLogoBtn1.setVisibility(View.GONE);
+                        binding.logoImg.setImageURI(logo);
+                    }
                     BeautyCenter1Viewmodel.logoclicked=false;
                 }
 
@@ -1018,6 +1031,7 @@ private boolean checkCameraPermissions(String multi) {
         });
         dialog.show();
     }
+    private Uri pendingLogo = null;
     private Runnable takePicture = new Runnable() {
         @Override
         public void run() {
@@ -1030,12 +1044,12 @@ private boolean checkCameraPermissions(String multi) {
             // Continue only if the File was successfully created
             if (photoFile != null) {
                 // The authority must match the FileProvider declared for the app, or getUriForFile
-                // throws. logo is set before capture, so it already points at the file when the
-                // camera returns.
-                logo = FileProvider.getUriForFile(BeautyCenter1.this,
+                // throws. The target is kept in pendingLogo and copied to logo only when the
+                // capture succeeds.
+                pendingLogo = FileProvider.getUriForFile(BeautyCenter1.this,
                         "com.ixrotor.qamarwahedprovider.fileProvider",
                         photoFile);
-                takePictureRegistration.launch(logo);
+                takePictureRegistration.launch(pendingLogo);
             }
         }
     };
@@ -1046,6 +1060,7 @@ private boolean checkCameraPermissions(String multi) {
                 public void onActivityResult(Boolean result) {
                     // The preview is shown only when the camera reports success.
                     if (result) {
+                        logo = pendingLogo;
                         binding.addLogoBtn1.setVisibility(View.GONE);
                         binding.logoImg.setImageURI(logo);
                         BeautyCenter1Viewmodel.logoclicked=false;
