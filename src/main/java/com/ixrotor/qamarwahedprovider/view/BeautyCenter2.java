@@ -157,7 +157,8 @@ public class  BeautyCenter2 extends AppCompatActivity {
                     for (int i = 0; i < phonesss.size(); i++) {
                         Shop_phone shop_phone = new Shop_phone(phonesss.get(i));
                         phones.add(shop_phone);
-                        phonesList.add(phonesss.get(i));
+                        if (!phonesList.contains(phonesss.get(i)))
+                            phonesList.add(phonesss.get(i));
                         beautyCenter2Viewmodel.setListToAdapter(phones, BeautyCenter2.this);
                         binding.editTextCarrierNumber.setText("");
                     }
