@@ -36,12 +36,18 @@ public class MyMap extends AppCompatActivity {
         double longitude;
         try {
             latitude = Double.parseDouble(lat.getText().toString());
+            if (!(latitude >= -90 && latitude <= 90)) {
+                throw new NumberFormatException();
+            }
         } catch (NumberFormatException e) {
             lat.setError(getString(R.string.enter_latitude));
             return;
         }
         try {
             longitude = Double.parseDouble(lng.getText().toString());
+            if (!(longitude >= -180 && longitude <= 180)) {
+                throw new NumberFormatException();
+            }
         } catch (NumberFormatException e) {
             lng.setError(getString(R.string.enter_longitude));
             return;
