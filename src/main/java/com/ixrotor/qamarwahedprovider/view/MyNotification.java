@@ -79,9 +79,10 @@ public class MyNotification extends AppCompatActivity {
         Log.i("myFcm", "token loaded");
 
         notificationViewmodel = ViewModelProviders.of(this).get(NotificationVM.class);
-        // This replaces the layout set above with a bound one, so the RecyclerView found earlier
-        // is not the one on screen; the listener below uses binding.RecyclerNotification.
+        // This replaces the layout set above with a bound one, so the RecyclerView is taken again
+        // from the binding: the one found earlier is not the one on screen.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_notification);
+        recyclerNotification = binding.RecyclerNotification;
         binding.setLifecycleOwner(this);
         binding.setNotificationVM(notificationViewmodel);
 
