@@ -2,6 +2,7 @@ package com.ixrotor.qamarwahedprovider.view;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -308,7 +309,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
                     binding.spinnerCategory.setSelection(0);
                     binding.spinnerCategory.requestFocus();
                 } else if (Selectedgender.equals("")) {
-                    binding.spinnerGender.setSelection(1);
+                    binding.spinnerGender.setSelection(0);
                     binding.spinnerGender.requestFocus();
                 } else if (beautyCenter1Viewmodel.location.getValue() == null) {
                     binding.shopLocation.setError(getString(R.string.click_to_select_location));
@@ -563,6 +564,17 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
         minute = mcurrentTime.get(Calendar.MINUTE);
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, android.R.style.Theme_Holo_Dialog, this, hour, minute, true);
         timePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        final String previousStart = binding.editStartTime.getText().toString();
+        // If the dialog closes without a pick, start is still true: restore the field and reset it.
+        timePickerDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (start) {
+                    binding.editStartTime.setText(previousStart);
+                    start = false;
+                }
+            }
+        });
         timePickerDialog.show();
         // The dialog is not modal to this code, so this runs right away and shows the previous
         // pick, not the one about to be made.
@@ -656,10 +668,10 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
                 if (beautyCenter.getEndWorkHour() != null) {
                     beautyCenter1Viewmodel.endTime.setValue(formatTime(beautyCenter.getEndWorkHour()));
                 }
-                if (beautyCenter.getPhones() != null) {
+                if (beautyCenter.getPhones() != null && !beautyCenter.getPhones().isEmpty()) {
                     // Numbers longer than 11 characters are treated as a 3-character country key
                     // plus the local number, for example "966501234567" becomes "966" and
-                    // "501234567". An empty phone list throws at get(0).
+                    // "501234567". An empty phone list leaves the phone fields unset.
                     if (beautyCenter.getPhones().get(0).length() > 11) {
                         String key = beautyCenter.getPhones().get(0).substring(0, 3);
                         String number = beautyCenter.getPhones().get(0).substring(3);
