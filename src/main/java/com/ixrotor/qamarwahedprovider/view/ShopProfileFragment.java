@@ -187,8 +187,8 @@ if (account.getProvider().getBeautyCenter()!=null) {
     }
 
 
-    // Only the name is checked for null, so a missing level object throws here.
-    if(provider.getBeautyCenterLevel().getName() != null){
+    // The level object and its name are both checked for null.
+    if(provider.getBeautyCenterLevel() != null && provider.getBeautyCenterLevel().getName() != null){
         profileViewmodel.shopLevel.setValue(provider.getBeautyCenterLevel().getName());
     }
 
@@ -224,8 +224,8 @@ if (account.getProvider().getBeautyCenter()!=null) {
         profileViewmodel.shopbranches.setValue(String.valueOf(provider.getBranchNumbers()));
     }
 
-    if(provider.getPhones() != null ) {
-        // Assumes a non-null phone list has at least one entry; an empty list throws here.
+    if(provider.getPhones() != null && provider.getPhones().size()>0 ) {
+        // Only a phone list with at least one entry sets the first number.
         profileViewmodel.mobileNumber.setValue(provider.getPhones().get(0));
         if( provider.getPhones().size()>1)
         profileViewmodel.mobileNumber2.setValue(provider.getPhones().get(1));
