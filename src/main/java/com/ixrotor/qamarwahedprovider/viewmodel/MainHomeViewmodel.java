@@ -27,12 +27,12 @@ public class MainHomeViewmodel extends AndroidViewModel {
     private Context context ;
     /**
      * Like the history view model, the extra Context argument requires a custom factory. The
-     * adapter is built from the passed context, not the Application.
+     * adapter is built from the Application, not the passed context.
      */
     public MainHomeViewmodel(@NonNull Application application, Context context) {
         super(application);
-        adapter = new Recycler_Home_Adapter(context);
-        this.context=context;
+        adapter = new Recycler_Home_Adapter(application);
+        this.context=application;
     }
 
 
