@@ -205,10 +205,14 @@ public class ShopInfoUser {
         return String.valueOf(getStrAboutEn()).length() >= 3;
     }
     /**
-     * Text that is not an integer throws NumberFormatException; 0 through 100 count as in range.
+     * Text that is not an integer counts as not in range; 0 through 100 count as in range.
      */
     public Boolean notInRange()
     {
-        return Integer.valueOf(strBranches) <0 || Integer.valueOf(strBranches)>100;
+        try {
+            return Integer.valueOf(strBranches) <0 || Integer.valueOf(strBranches)>100;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 }
