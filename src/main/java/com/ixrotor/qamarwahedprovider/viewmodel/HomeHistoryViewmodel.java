@@ -33,8 +33,8 @@ public class HomeHistoryViewmodel extends AndroidViewModel {
      */
     public HomeHistoryViewmodel(@NonNull Application application,Context context) {
         super(application);
-        this.context=context;
-        adapter = new Recycler_Home_History_Adapter(context);
+        this.context=application;
+        adapter = new Recycler_Home_History_Adapter(application);
     }
 
     public MutableLiveData<HomeHistoryUser> getHisUser() {
