@@ -117,6 +117,10 @@ public class BeautyCenterTest extends AppTest {
 
         click(form.addLogoBtn1);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.galleryBtn));
+        shadowOf(step1).receiveResult(shadowOf(step1).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("backing out of the gallery keeps the add button", View.VISIBLE, form.addLogoBtn1.getVisibility());
+        click(form.addLogoBtn1);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.galleryBtn));
         File logo = image(step1, "logo.png");
         Intent chooser = shadowOf(step1).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
@@ -133,6 +137,9 @@ public class BeautyCenterTest extends AppTest {
         select(form.spinnerCategory, "Skin care");
         select(form.spinnerSubCategory, "Facial");
         select(form.spinnerLevel, "Premium");
+        form.branchesNumber.setText("12345678901");
+        click(form.nextShopInfoBtn);
+        assertEquals(step1.getString(R.string.branches_range), String.valueOf(form.branchesNumber.getError()));
         form.branchesNumber.setText("3");
         form.aboutShopEn.setText("A calm spa in Giza.");
         form.aboutShopAr.setText("سبا هادئ في الجيزة.");
@@ -146,9 +153,12 @@ public class BeautyCenterTest extends AppTest {
         form.editStartDay.setText("Sunday");
         form.editEndDay.setText("Friday");
         pickTime(form.editStartTime, 9, 30);
+        cancelTime(form.editStartTime);
         pickTime(form.editEndTime, 21, 0);
 
         shadowOf(step1).clearNextStartedActivities();
+        click(form.nextShopInfoBtn);
+        layout(form.spinnerGender);
         click(form.nextShopInfoBtn);
         assertNull("no gender chosen yet", shadowOf(step1).getNextStartedActivity());
         select(form.spinnerGender, step1.getString(R.string.only_women));
@@ -161,7 +171,9 @@ public class BeautyCenterTest extends AppTest {
             click(phones.imgBtnAdd);
         }
         layout(phones.recyclerPhones);
-        click(phones.recyclerPhones.getChildAt(1).findViewById(R.id.img_btn_add_service));
+        View remove = phones.recyclerPhones.getChildAt(1).findViewById(R.id.img_btn_add_service);
+        click(remove);
+        click(remove); // a double tap: the row is already on its way out
         click(phones.finishBtn);
 
         BeautyCenter3 step3 = start(BeautyCenter3.class, started(step2, BeautyCenter3.class));
@@ -212,7 +224,9 @@ public class BeautyCenterTest extends AppTest {
         assertEquals("Haircut", form.spinnerSubCategory.getSelectedItem());
         form.shopNameEn.setText("Amira Beauty");
         click(form.nextShopInfoBtn);
-        BeautyCenter2 step2 = start(BeautyCenter2.class, started(step1, BeautyCenter2.class));
+        Intent toStep2 = started(step1, BeautyCenter2.class);
+        start(BeautyCenter2.class, toStep2); // the user goes back from the phones, then on again
+        BeautyCenter2 step2 = start(BeautyCenter2.class, toStep2);
         click(((ActivityBeautyCenter2Binding) binding(step2)).finishBtn);
         BeautyCenter3 step3 = start(BeautyCenter3.class, started(step2, BeautyCenter3.class));
         finish(step3);
@@ -245,6 +259,7 @@ public class BeautyCenterTest extends AppTest {
         form.editStartDay.setText("Saturday");
         form.editEndDay.setText("Thursday");
         pickTime(form.editStartTime, 8, 0);
+        cancelTime(form.editStartTime);
         pickTime(form.editEndTime, 20, 15);
         click(form.nextShopInfoBtn);
 
@@ -254,6 +269,7 @@ public class BeautyCenterTest extends AppTest {
         assertEquals(3, next.getIntExtra("beautyCenterLevelId", 0));
         assertEquals("both", next.getStringExtra("gender"));
         assertEquals("3 Abbas Street", ((MainLocation) next.getSerializableExtra("location")).getAddress());
+        assertEquals("08:00", next.getStringExtra("startWorkHour"));
         assertEquals("20:15", next.getStringExtra("endWorkHour"));
         assertEquals(2, next.getStringArrayListExtra("images").size());
         assertNotNull(binding(start(BeautyCenter2.class, next)));
@@ -299,6 +315,12 @@ public class BeautyCenterTest extends AppTest {
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Opens the time picker through its field and cancels it. */
+    private static void cancelTime(View field) {
+        click(field);
+        click(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
     }
 
     private static void select(Spinner spinner, String item) {
