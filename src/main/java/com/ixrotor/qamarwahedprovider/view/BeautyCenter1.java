@@ -131,7 +131,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
         super.attachBaseContext(setLocale2(base, lang));
         // The same stored language is kept in myLang and sent with the category and level requests
         // in init().
-        myLang = base.getSharedPreferences("myLocale", 0).getString("language2", "en");
+        myLang = base.getSharedPreferences("myLocale", Context.MODE_PRIVATE).getString("language2", "en");
 
     }
 
@@ -145,7 +145,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
         name = getIntent().getStringExtra("activityName");
         // The default result is 0 (RESULT_CANCELED), so a caller that started this screen for a
         // result sees a cancel unless something else sets a result.
-        setResult(0, new Intent());
+        setResult(RESULT_CANCELED, new Intent());
         beautyCenter1Viewmodel = ViewModelProviders.of(this).get(BeautyCenter1Viewmodel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_beauty_center_1);
         binding.setLifecycleOwner(this);
@@ -413,7 +413,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
                     if (name != null && !name.equals("1")) {
                         Gson gson = new Gson();
                         String strObject = gson.toJson(newServices);
-                        SharedPreferences pref = getSharedPreferences("newServices", 0); // 0 - for private mode
+                        SharedPreferences pref = getSharedPreferences("newServices", Context.MODE_PRIVATE); // for private mode
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("newServices", strObject); // Storing string
                         editor.apply(); // commit changes
@@ -866,14 +866,14 @@ private boolean checkCameraPermissions(String multi) {
     public void onRequestPermissionsResult(
             int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Every expected permission is pre-filled with 0, which is PERMISSION_GRANTED. A
+        // Every expected permission is pre-filled with PERMISSION_GRANTED. A
         // permission missing from the result arrays therefore counts as granted.
         Map<String, Integer> perms = new HashMap<String, Integer>();
         // Code 7 follows the logo camera, code 70 the multi-image picker, and code 8 the gallery
         // logo. Each one resumes its own action once permission is granted.
         if (requestCode == REQUEST_ID_CAMERA_PERMISSIONS) {
-            perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, 0);
-            perms.put(Manifest.permission.CAMERA, 0);
+            perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+            perms.put(Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
             if (grantResults.length > 0) {
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);
@@ -905,8 +905,8 @@ private boolean checkCameraPermissions(String multi) {
                 }
             }
         } else if (requestCode == REQUEST_ID_MULTI_CAMERA_PERMISSIONS) {
-            perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, 0);
-            perms.put(Manifest.permission.CAMERA, 0);
+            perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+            perms.put(Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
             if (grantResults.length > 0) {
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);
@@ -937,7 +937,7 @@ private boolean checkCameraPermissions(String multi) {
                 }
             }
         } else if (requestCode == REQUEST_ID_GALLERY_PERMISSIONS ) {
-            perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, 0);
+            perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
             if (grantResults.length > 0) {
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);

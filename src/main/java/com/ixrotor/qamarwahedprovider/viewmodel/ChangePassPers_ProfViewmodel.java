@@ -2,6 +2,7 @@ package com.ixrotor.qamarwahedprovider.viewmodel;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public class ChangePassPers_ProfViewmodel extends ViewModel {
                             AlertDialog dialog = builder.create();
                             // A transparent background so the dialog layout's own shape shows
                             // instead of the default window frame.
-                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             confirmbtn.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

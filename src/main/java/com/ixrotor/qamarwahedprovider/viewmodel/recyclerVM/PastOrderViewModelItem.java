@@ -48,7 +48,7 @@ public class PastOrderViewModelItem extends ViewModel {
         date.setValue(convertDate( order.getScheduleSession()));
         // Any language other than "en" shows Arabic text: "accept" maps to one label and every
         // other status maps to the other.
-        if(context.getSharedPreferences("myLocale", 0).getString("language2", "en").equals("en"))
+        if(context.getSharedPreferences("myLocale", Context.MODE_PRIVATE).getString("language2", "en").equals("en"))
             status.setValue(order.getStatus());
         else
             if(order.getStatus().equals("accept"))
