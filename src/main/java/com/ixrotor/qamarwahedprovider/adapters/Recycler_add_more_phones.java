@@ -47,7 +47,7 @@ public class Recycler_add_more_phones extends RecyclerView.Adapter<Recycler_add_
             inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.recycler_shop_phone_item, parent, false);
 
-        return new MorePhonesViewHolder((Shop_phoneBinding) DataBindingUtil.bind(view));
+        return new MorePhonesViewHolder(DataBindingUtil.bind(view));
     }
 
     @Override

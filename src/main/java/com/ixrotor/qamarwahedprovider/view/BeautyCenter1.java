@@ -155,10 +155,10 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
         recyclerImg = binding.recyclerImagesList;
         recyclerImg.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         setActivtyName();
-        spinner_category = (Spinner) binding.spinnerCategory;
-        spinner_sub_category = (Spinner) binding.spinnerSubCategory;
-        spinner_level = (Spinner) binding.spinnerLevel;
-        spinner_gender = (Spinner) binding.spinnerGender;
+        spinner_category = binding.spinnerCategory;
+        spinner_sub_category = binding.spinnerSubCategory;
+        spinner_level = binding.spinnerLevel;
+        spinner_gender = binding.spinnerGender;
         // The same pattern is used for all four spinners: row 0 is a grey, non-selectable hint.
         // The selection listeners ignore position 0, so the stored id keeps its previous value.
         adapter = new ArrayAdapter<String>(this,

@@ -47,7 +47,7 @@ public class Home extends AppCompatActivity {
 
 
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar_top);
+        toolbar = findViewById(R.id.toolbar_top);
 
         toolbar.inflateMenu(R.menu.contact_menu);
         // Menu items are matched by id. Returning false means the click is not reported as

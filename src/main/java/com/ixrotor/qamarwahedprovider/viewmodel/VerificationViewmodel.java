@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -95,8 +94,8 @@ public class VerificationViewmodel extends ViewModel {
                             intent = new Intent(context, HomeFarg.class);
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        ((AppCompatActivity) context).startActivity(intent);
-                        ((AppCompatActivity) context).finish();
+                        context.startActivity(intent);
+                        context.finish();
                     } else {
                         toastStatus(context, response.body().getStatus());
                     }
