@@ -47,7 +47,7 @@ public class CartItemsAdapter extends RecyclerView.Adapter<CartItemsAdapter.Cart
 
     @NonNull
     @Override
-    public CartsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public CartsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // One inflater is created from the first parent and reused for all later rows.
         if (inflater == null) {
             inflater = LayoutInflater.from(viewGroup.getContext());

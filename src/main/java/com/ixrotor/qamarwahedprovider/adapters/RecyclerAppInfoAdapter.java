@@ -40,7 +40,7 @@ public class RecyclerAppInfoAdapter extends RecyclerView.Adapter<RecyclerAppInfo
     }
     @NonNull
     @Override
-    public AppInfoViewmodel onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public AppInfoViewmodel onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (inflater==null){
             inflater = LayoutInflater.from(viewGroup.getContext());
         }
@@ -52,10 +52,10 @@ public class RecyclerAppInfoAdapter extends RecyclerView.Adapter<RecyclerAppInfo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AppInfoViewmodel appInfoViewmodel, int i) {
+    public void onBindViewHolder(@NonNull AppInfoViewmodel appInfoViewmodel, int position) {
         // A fresh item view model is built on every bind, so rows keep no state when scrolled off
         // and back.
-        appInfoViewmodel.appInfoBinding.setRecyclerAppInfoItemViewmodel(new RecyclerAppInfoItemViewmodel(emails_phones.get(i)));
+        appInfoViewmodel.appInfoBinding.setRecyclerAppInfoItemViewmodel(new RecyclerAppInfoItemViewmodel(emails_phones.get(position)));
     }
 
     @Override

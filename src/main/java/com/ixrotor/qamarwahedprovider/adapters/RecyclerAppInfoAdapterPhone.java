@@ -40,7 +40,7 @@ public class RecyclerAppInfoAdapterPhone extends RecyclerView.Adapter<RecyclerAp
     }
     @NonNull
     @Override
-    public AppInfoViewmodel onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public AppInfoViewmodel onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (inflater==null){
             inflater = LayoutInflater.from(viewGroup.getContext());
         }
@@ -50,9 +50,9 @@ public class RecyclerAppInfoAdapterPhone extends RecyclerView.Adapter<RecyclerAp
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AppInfoViewmodel appInfoViewmodel, int i) {
+    public void onBindViewHolder(@NonNull AppInfoViewmodel appInfoViewmodel, int position) {
         // A new view model is made on each bind from the string at this position.
-        appInfoViewmodel.appInfoBindingPhone.setRecyclerAppInfoItemphoneVM(new RecyclerAppInfoItemphoneVM(emails_phones.get(i)));
+        appInfoViewmodel.appInfoBindingPhone.setRecyclerAppInfoItemphoneVM(new RecyclerAppInfoItemphoneVM(emails_phones.get(position)));
 
     }
 

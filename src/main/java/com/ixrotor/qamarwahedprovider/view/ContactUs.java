@@ -58,27 +58,27 @@ public class ContactUs extends AppCompatActivity {
             @Override
             public void onChanged(AppInfo appInfo) {
 
-                ArrayList <String> stringsList=new ArrayList<String>();
-                ArrayList <String> stringsList2=new ArrayList<String>();
+                ArrayList <String> emails=new ArrayList<String>();
+                ArrayList <String> phones=new ArrayList<String>();
 
 
                 if (appInfo.getEmails()!=null) {
                     for (int i = 0; i < appInfo.getEmails().size(); i++) {
-                        stringsList.add(appInfo.getEmails().get(i));
+                        emails.add(appInfo.getEmails().get(i));
                     }
                 }
 
                 if (appInfo.getPhones()!=null) {
                     for (int i = 0; i < appInfo.getPhones().size(); i++) {
-                        stringsList2.add(appInfo.getPhones().get(i));
+                        phones.add(appInfo.getPhones().get(i));
                     }
                 }
 
 
                 // The phones list is set before the emails list. Each setter takes its own list,
                 // so neither adapter sees the other's data.
-                contactUsViewmodel.setListToAdapterPhones(stringsList2);
-                contactUsViewmodel.setListToAdapter(stringsList);
+                contactUsViewmodel.setListToAdapterPhones(phones);
+                contactUsViewmodel.setListToAdapter(emails);
 
             }
         });

@@ -514,10 +514,10 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
 
 
     @Override
-    public void onTimeSet(TimePicker timePicker, int i, int i1) {
+    public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // The time is built without zero padding, for example 9 and 5 give "9:5"; formatTime turns
         // that into "09:05".
-        my_time = i + ":" + i1;
+        my_time = hourOfDay + ":" + minute;
         String formatedTime = formatTime(my_time);
         // start is set only by stertTclick. Any other dialog, including the one from endTclick,
         // writes to the end field.

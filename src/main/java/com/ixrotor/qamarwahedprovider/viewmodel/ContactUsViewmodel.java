@@ -162,18 +162,18 @@ public class ContactUsViewmodel extends AndroidViewModel {
         if (!found)
         {
             // app not installed: tell the user instead of sharing
-            char arr;
-            arr=packageNameSocialMedia.charAt(0);
-            if (arr=='f') {
+            char firstLetter;
+            firstLetter=packageNameSocialMedia.charAt(0);
+            if (firstLetter=='f') {
                 showToastMethod(context,context.getResources().getString(R.string.install_facebook));
                 return;
-            }else if (arr=='t') {
+            }else if (firstLetter=='t') {
                 showToastMethod(context,context.getResources().getString(R.string.twitter_install));
                 return;
-            }else if (arr=='l') {
+            }else if (firstLetter=='l') {
                 showToastMethod(context,context.getResources().getString(R.string.linkedin_install));
                 return;
-            }else if (arr=='i') {
+            }else if (firstLetter=='i') {
                 showToastMethod(context,context.getResources().getString(R.string.instagram_install));
                 return;
             }

@@ -57,12 +57,12 @@ public class OrderDetailsViewmodel extends ViewModel {
 
         // Reads each field's current value, so any field never set by the UI goes into the model
         // as null.
-        OrderDetailsUser au = new OrderDetailsUser( clientname.getValue(), serviceName.getValue(), serviceNPrice.getValue(), fees.getValue(),
+        OrderDetailsUser orderDetailsUser = new OrderDetailsUser( clientname.getValue(), serviceName.getValue(), serviceNPrice.getValue(), fees.getValue(),
                 cosmetics.getValue(), img.getValue(), address.getValue(),
                  phone.getValue(), visaDetails.getValue(), time.getValue(), comment.getValue(),  total.getValue());
 
         // Assumes getOurUser() was called first; otherwise the backing LiveData is still null and
         // this throws.
-        orderDetailsUserMutableLiveData.setValue(au);
+        orderDetailsUserMutableLiveData.setValue(orderDetailsUser);
     }
 }

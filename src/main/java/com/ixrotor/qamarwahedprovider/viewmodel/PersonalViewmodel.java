@@ -37,11 +37,11 @@ public class PersonalViewmodel extends ViewModel {
     public void getPersonalInfo(View view) {
 
         // Values the UI never set are passed to PersonalUser as null.
-        PersonalUser au = new PersonalUser(strWalletMoney.getValue(), strMobile.getValue(),strEmail.getValue());
+        PersonalUser personalUser = new PersonalUser(strWalletMoney.getValue(), strMobile.getValue(),strEmail.getValue());
 
         // getUser() must have been called before this runs, or the backing LiveData is null and
         // setValue throws.
-        personalUserMutableLiveData.setValue(au);
+        personalUserMutableLiveData.setValue(personalUser);
     }
 
     //back_arrow intent from xml

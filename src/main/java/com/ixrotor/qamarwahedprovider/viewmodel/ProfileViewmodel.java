@@ -64,7 +64,7 @@ public class ProfileViewmodel extends ViewModel {
         // Argument order differs from the field order here (about_shop_en comes before the Arabic
         // text and the names come last), so it must follow the ProfileUser constructor's parameter
         // order; name values are read as they stand, unset ones as null.
-        ProfileUser au = new ProfileUser(logo.getValue() , shop_Images.getValue(), about_shop_en.getValue(), shopLevel.getValue(),
+        ProfileUser profileUser = new ProfileUser(logo.getValue() , shop_Images.getValue(), about_shop_en.getValue(), shopLevel.getValue(),
                 rating.getValue(), startDay.getValue(),endDay.getValue(),startTime.getValue(),
                 endTime.getValue(), shopLocation.getValue(), shopbranches.getValue(),
                 mobileNumber.getValue(), mobileNumber2.getValue(), facebookLink.getValue(), tewitterLink.getValue(), instagramLink.getValue()
@@ -72,7 +72,7 @@ public class ProfileViewmodel extends ViewModel {
 
         // getUser() must have run first, since the backing LiveData is created lazily and is null
         // until then.
-        profileUserMutableLiveData.setValue(au);
+        profileUserMutableLiveData.setValue(profileUser);
     }
 
     //edit click from xml

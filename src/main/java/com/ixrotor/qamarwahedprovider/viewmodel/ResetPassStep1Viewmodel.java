@@ -44,10 +44,10 @@ public class ResetPassStep1Viewmodel extends ViewModel {
 
     //get data from UI
     public void onclick(View view) {
-        ResetPassStep1User au = new ResetPassStep1User(phoneKey.getValue(), phoneNumber.getValue());
+        ResetPassStep1User step1User = new ResetPassStep1User(phoneKey.getValue(), phoneNumber.getValue());
         // Requires getStep1User() to have been called first; otherwise the backing LiveData is
         // null and this throws.
-        step1UserMutableLiveData.setValue(au);
+        step1UserMutableLiveData.setValue(step1User);
     }
 
     public void backarrow(View view){
