@@ -44,8 +44,7 @@ public class Recycler_Logo_Adapter extends RecyclerView.Adapter<Recycler_Logo_Ad
     @Override
     public LogoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_images_item, parent, false);
-        LogoViewHolder logoViewHolder = new LogoViewHolder(view);
-        return logoViewHolder;
+        return new LogoViewHolder(view);
     }
 
     @Override

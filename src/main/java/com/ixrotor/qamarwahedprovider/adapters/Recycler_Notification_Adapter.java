@@ -109,9 +109,7 @@ public class Recycler_Notification_Adapter extends RecyclerView.Adapter<Recycler
 
     @SuppressLint("SimpleDateFormat")
     public String convertDate(long Dateutc) {
-        String date = null;
-        date = getDateTimeFromTimeStamp((long) (Dateutc), DATE_FORMAT);
-        return date;
+        return getDateTimeFromTimeStamp(Dateutc, DATE_FORMAT);
     }
 
     /**
@@ -126,8 +124,7 @@ public class Recycler_Notification_Adapter extends RecyclerView.Adapter<Recycler
         // Fixed to UTC, so the shown time does not follow the device's zone.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Seconds times 1000 gives milliseconds, for example 90 becomes 90000 ms.
-        String dates = simpleDateFormat.format(new Date(timestamp * 1000L));
-        return dates;
+        return simpleDateFormat.format(new Date(timestamp * 1000L));
     }
 
 

@@ -41,10 +41,7 @@ public class GetOrdersRepository {
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
         MutableLiveData<List<Order> > orders=new MutableLiveData<>();
-        Call<GetOrdersResponse> call;
-
-            call = RetrofitWebService.getService().getOrderRequests(getOrdersRequest);
-        call.enqueue(new Callback<GetOrdersResponse>() {
+        RetrofitWebService.getService().getOrderRequests(getOrdersRequest).enqueue(new Callback<GetOrdersResponse>() {
             @Override
             public void onResponse(Call<GetOrdersResponse> call, Response<GetOrdersResponse> response) {
                 // A null body, for example on a non-2xx HTTP code, shows no message and only

@@ -510,8 +510,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
         // Locale-less formatting anywhere in the process follows it.
         Locale.setDefault(locale);
         conf.setLocale(locale);
-        context = context.createConfigurationContext(conf);
-        return context;
+        return context.createConfigurationContext(conf);
     }
 
     public void init() {
@@ -579,8 +578,7 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
     public String formatTime(String time) {
         SimpleDateFormat displayFormat = new SimpleDateFormat("HH:mm", Locale.US);
         SimpleDateFormat parseFormat = new SimpleDateFormat("HH:mm", Locale.US);
-        String parsedTime = parseDate(time, parseFormat, displayFormat);
-        return parsedTime;
+        return parseDate(time, parseFormat, displayFormat);
     }
 
     /**
@@ -588,10 +586,9 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
      * field.
      */
     public static String parseDate(String val, SimpleDateFormat parseFormat, SimpleDateFormat displayFormat) {
-        String inTime = val;
         String outTime;
         try {
-            Date date = parseFormat.parse(inTime);
+            Date date = parseFormat.parse(val);
             outTime = displayFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -645,14 +642,11 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
     public void checkEditing() {
         name = getIntent().getStringExtra("activityName");
         if (name != null && !name.equals("1")) {
-            BeautyCenter provider = null;
             Gson gson = new Gson();
             String strObject = SharePref.getInstance(context).getPlaceObj();
-            Account currentAccount = new Account();
-            Object object = gson.fromJson(strObject, Account.class);
-            currentAccount = (Account) object;
+            Account currentAccount = gson.fromJson(strObject, Account.class);
             if (currentAccount != null && currentAccount.getProvider() != null && currentAccount.getProvider().getBeautyCenter() != null) {
-                provider = currentAccount.getProvider().getBeautyCenter();
+                BeautyCenter provider = currentAccount.getProvider().getBeautyCenter();
                 if (provider.getLogo() != null) {
                     // The stored logo is a relative path; it is resolved against the image base
                     // URL saved in SharePref.

@@ -146,17 +146,15 @@ public class  BeautyCenter2 extends AppCompatActivity {
             Gson gson = new Gson();
             String json = SharePref.getInstance(this).getPlaceObj();
             BeautyCenter beautyCenter = new BeautyCenter();
-            Account account = new Account();
             // Gson returns null for an empty or null stored string, which the check below handles.
-            account = gson.fromJson(json, Account.class);
+            Account account = gson.fromJson(json, Account.class);
             //add old phones if they exist
             if (account != null && account.getProvider() != null && account.getProvider().getBeautyCenter() != null) {
                 ArrayList<String> phonesss = account.getProvider().getBeautyCenter().getPhones();
                 if (phonesss != null && phonesss.size() > 0) {
                     //phones
                     for (int i = 0; i < phonesss.size(); i++) {
-                        Shop_phone shop_phone = new Shop_phone(phonesss.get(i));
-                        phones.add(shop_phone);
+                        phones.add(new Shop_phone(phonesss.get(i)));
                         if (!phonesList.contains(phonesss.get(i)))
                             phonesList.add(phonesss.get(i));
                         beautyCenter2Viewmodel.setListToAdapter(phones, BeautyCenter2.this);

@@ -2,7 +2,6 @@ package com.ixrotor.qamarwahedprovider.view;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -76,8 +75,7 @@ public class BeautyCenter3 extends AppCompatActivity {
         // The locale is applied before super.attachBaseContext so every resource this activity
         // loads uses the saved "language2" choice, falling back to "en" when none is stored.
         super.attachBaseContext(setLocale2(newBase, new Locale(newBase.getSharedPreferences("myLocale", Context.MODE_PRIVATE).getString("language2", "en"))));
-        SharedPreferences sharedPreferences = newBase.getSharedPreferences("myLocale", Context.MODE_PRIVATE);
-        myLang = sharedPreferences.getString("language2", "en");
+        myLang = newBase.getSharedPreferences("myLocale", Context.MODE_PRIVATE).getString("language2", "en");
     }
 
     ArrayList<String>service=new ArrayList<>();
@@ -217,9 +215,7 @@ public class BeautyCenter3 extends AppCompatActivity {
                     public void onChanged(BeautyCenter beautyCenter) {
                         BeautyCenter2.phonesList.clear();
                         addedOServices.clear();
-                        BeautyCenter center=new BeautyCenter();
-                        center=beautyCenter;
-                        String beautycenter=new Gson().toJson(center);
+                        String beautycenter=new Gson().toJson(beautyCenter);
                         // The created center is stored as JSON in SharePref, where onCreate reads it.
                         SharePref.getInstance(context).saveBeuatyCenter(beautycenter);
 
@@ -269,9 +265,8 @@ public class BeautyCenter3 extends AppCompatActivity {
                 String account= SharePref.getInstance(context).getPlaceObj();
 
                 BeautyCenter beautyCenter = new BeautyCenter();
-                Account account2 = new Account();
 
-                account2 = gson.fromJson(account, Account.class);
+                Account account2 = gson.fromJson(account, Account.class);
                 // Every link of the parsed account chain may be null when nothing has been saved,
                 // so each one is checked before the services are read.
                 if (account2!=null&&account2.getProvider()!=null&&account2.getProvider().getBeautyCenter()!=null){

@@ -117,9 +117,7 @@ public class ContactUs extends AppCompatActivity {
         config.setLocale(locale);
         // createConfigurationContext returns a new context and leaves the passed one unchanged, so
         // the returned value must be used.
-        context = context.createConfigurationContext(config);
-
-        return context;
+        return context.createConfigurationContext(config);
     }
 
 

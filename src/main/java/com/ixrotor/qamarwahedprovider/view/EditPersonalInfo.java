@@ -114,9 +114,7 @@ public class EditPersonalInfo extends AppCompatActivity {
         Resources res = context.getResources();
         android.content.res.Configuration config = new android.content.res.Configuration(res.getConfiguration());
         config.setLocale(locale);
-        context = context.createConfigurationContext(config);
-
-        return context;
+        return context.createConfigurationContext(config);
     }
 
 
@@ -124,12 +122,11 @@ public class EditPersonalInfo extends AppCompatActivity {
     public void init() {
 
 
-        Account account = new Account();
         Gson gsonFav = new Gson();
         String obj = SharePref.getInstance(context).getPlaceObj();
         // Gson returns null for a null or empty stored string, so each use below checks for a null
         // account first.
-        account = gsonFav.fromJson(obj, Account.class);
+        Account account = gsonFav.fromJson(obj, Account.class);
 
 
 

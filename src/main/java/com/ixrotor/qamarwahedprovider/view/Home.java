@@ -201,9 +201,7 @@ public class Home extends AppCompatActivity {
         Resources res = context.getResources();
         android.content.res.Configuration config = new android.content.res.Configuration(res.getConfiguration());
         config.setLocale(locale);
-        context = context.createConfigurationContext(config);
-
-        return context;
+        return context.createConfigurationContext(config);
     }
 
     @Override

@@ -158,9 +158,7 @@ public class OrderDetails extends AppCompatActivity {
         // Example output: "Mon, 05 March 2024 03:30 PM". Day and month names follow the default
         // locale, which setLocale2 has set.
         String pattern = "EEE, dd MMMM yyyy hh:mm a";
-        String vv = getDateTimeFromTimeStamp(timeStamp, pattern);
-
-        return vv;
+        return getDateTimeFromTimeStamp(timeStamp, pattern);
     }
 
 

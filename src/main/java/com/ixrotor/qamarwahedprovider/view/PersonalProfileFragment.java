@@ -119,10 +119,9 @@ public class PersonalProfileFragment extends Fragment {
     public void init() {
         String data = SharePref.getInstance(getContext()).getPlaceObj();
         Gson gson = new Gson();
-        Account account = new Account();
         // fromJson returns null for empty input, which is why every access below checks account
         // first.
-        account = gson.fromJson(SharePref.getInstance(getContext()).getPlaceObj(), Account.class);
+        Account account = gson.fromJson(SharePref.getInstance(getContext()).getPlaceObj(), Account.class);
         Log.i("account888", SharePref.getInstance(getContext()).getPlaceObj());
         if (account != null && account.getProvider() != null && account.getProvider().getEmail() != null)
             personalViewmodel.strEmail.setValue(account.getProvider().getEmail());

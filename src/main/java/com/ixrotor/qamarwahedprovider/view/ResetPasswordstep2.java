@@ -142,8 +142,7 @@ public class ResetPasswordstep2 extends AppCompatActivity {
 
         config.setLocale(locale);
         // Returns a new context that carries the locale; the one passed in stays unchanged.
-        context2 = context2.createConfigurationContext(config);
-        return context2;
+        return context2.createConfigurationContext(config);
     }
 
 }

@@ -91,7 +91,6 @@ public class ResetPasswordstep3 extends AppCompatActivity {
         Configuration config = new Configuration(context2.getResources().getConfiguration());
 
         config.setLocale(locale);
-        context2 = context2.createConfigurationContext(config);
-        return context2;
+        return context2.createConfigurationContext(config);
     }
 }

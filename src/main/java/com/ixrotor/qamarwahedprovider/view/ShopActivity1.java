@@ -134,9 +134,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
         txtendTime = binding.editEndTime;
 
         recyclerImg = binding.recyclerImagesList;
-        LinearLayoutManager layoutManager
-                = new LinearLayoutManager(ShopActivity1.this, LinearLayoutManager.HORIZONTAL, false);
-        recyclerImg.setLayoutManager(layoutManager);
+        recyclerImg.setLayoutManager(new LinearLayoutManager(ShopActivity1.this, LinearLayoutManager.HORIZONTAL, false));
 
         setActivtyName();
 
@@ -459,9 +457,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
         Resources res = context.getResources();
         Configuration config = new Configuration(res.getConfiguration());
         config.setLocale(locale);
-        context = context.createConfigurationContext(config);
-
-        return context;
+        return context.createConfigurationContext(config);
 
     }
 
@@ -539,8 +535,7 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
         SimpleDateFormat from = new SimpleDateFormat(format, Locale.US);
         SimpleDateFormat to = new SimpleDateFormat(format, Locale.US);
 
-        String formatedDate = parseDate(time, from, to);
-        return formatedDate;
+        return parseDate(time, from, to);
 
     }
 
@@ -590,8 +585,6 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
         if (name != null && !name.equals("1")) {
 
 
-            BeautyCenter beautyCenter = new BeautyCenter();
-
             Gson gson = new Gson();
 
             // The provider account is read from JSON stored in SharePref; a missing value, or one
@@ -599,10 +592,9 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
             String response = SharePref.getInstance(context).getPlaceObj();
 
 
-            Account account = new Account();
-            account = gson.fromJson(response, Account.class);
+            Account account = gson.fromJson(response, Account.class);
             if (account != null && account.getProvider() != null && account.getProvider().getBeautyCenter() != null) {
-                beautyCenter = account.getProvider().getBeautyCenter();
+                BeautyCenter beautyCenter = account.getProvider().getBeautyCenter();
                 if (beautyCenter.getLogo() != null) {
                     // Stored image paths are relative and get the image base URL put in front.
                     Picasso.get().load(Uri.parse(SharePref.getInstance(context).getImageBase() + beautyCenter.getLogo())).into(binding.logoImg);

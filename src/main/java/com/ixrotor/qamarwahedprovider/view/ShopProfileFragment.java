@@ -138,18 +138,16 @@ public class ShopProfileFragment extends Fragment {
      * model. Null fields leave the old value unchanged.
      */
     public void init() {
-        BeautyCenter provider = new BeautyCenter();
-        Account account = new Account();
         Gson gson = new Gson();
         String json = SharePref.getInstance(getContext()).getPlaceObj();
         // Gson returns null for null or empty JSON, and the null check below covers that case.
-        account = gson.fromJson(json, Account.class);
+        Account account = gson.fromJson(json, Account.class);
 
         if (account != null) {
             if (account.getProvider() != null) {
 if (account.getProvider().getBeautyCenter()!=null) {
 
-    provider = account.getProvider().getBeautyCenter();
+    BeautyCenter provider = account.getProvider().getBeautyCenter();
 
     if (provider.getLogo() != null) {
         // Image URLs are the stored image base joined with the relative path from the account.

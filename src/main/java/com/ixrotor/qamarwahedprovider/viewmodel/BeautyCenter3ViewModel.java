@@ -107,12 +107,11 @@ public class BeautyCenter3ViewModel extends ViewModel {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
-        Account account = new Account();
         Gson gson = new Gson();
         // The account is read back from the JSON saved in preferences; a missing or empty entry
         // gives a null account, and the next line throws.
         String json = SharePref.getInstance(ctx).getPlaceObj();
-        account = gson.fromJson(json, Account.class);
+        Account account = gson.fromJson(json, Account.class);
         AddBeautyCenterRequest addBeautyCenterRequest = new AddBeautyCenterRequest();
         addBeautyCenterRequest.setApiToken(account.getApiToken());
         addBeautyCenterRequest.setLogo(getImgBase(myLogoLink));
@@ -165,12 +164,11 @@ public class BeautyCenter3ViewModel extends ViewModel {
                             center.setValue(response.body().getBeautyCenter());
 
                             // store the new center in the saved account
-                            Account account1 = new Account();
                             Gson gson = new Gson();
                             // The account is read again from preferences rather than reusing the
                             // earlier copy, so only the center is replaced in what was saved.
                             String json = SharePref.getInstance(ctx).getPlaceObj();
-                            account1 = gson.fromJson(json, Account.class);
+                            Account account1 = gson.fromJson(json, Account.class);
                             account1.getProvider().setBeautyCenter(response.body().getBeautyCenter());
 
                             Gson gson2 = new Gson();
@@ -248,10 +246,9 @@ public class BeautyCenter3ViewModel extends ViewModel {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
-        Account account = new Account();
         Gson gson = new Gson();
         String json = SharePref.getInstance(ctx).getPlaceObj();
-        account = gson.fromJson(json, Account.class);
+        Account account = gson.fromJson(json, Account.class);
         final ArrayList<String> my_images;
         // Copies the saved images before the call so they can be restored if the server's response
         // has no images.
@@ -343,10 +340,9 @@ public class BeautyCenter3ViewModel extends ViewModel {
                             mProgressDialog.dismiss();
                             center.setValue(response.body().getBeautyCenter());
 
-                            Account account1 = new Account();
                             Gson gson = new Gson();
                             String json = SharePref.getInstance(ctx).getPlaceObj();
-                            account1 = gson.fromJson(json, Account.class);
+                            Account account1 = gson.fromJson(json, Account.class);
                             account1.getProvider().setBeautyCenter(response.body().getBeautyCenter());
                             // keep the previously saved images when the response has none
                             if (response.body().getBeautyCenter().getImages() == null || response.body().getBeautyCenter().getImages().isEmpty()) {

@@ -140,11 +140,10 @@ public class ChargeWalletViewmodel extends ViewModel {
      * SharePref, so an account must already be saved there.
      */
     public LiveData<ArrayList<BankAccount>> getMessage(Context context) {
-        Account mMyAccount =new Account();
         Gson gson = new Gson();
         SharedPreferences sharedPreferences = context.getSharedPreferences("account_data",Context.MODE_PRIVATE);
         String AccData = sharedPreferences.getString("AccData", "empty");
-        mMyAccount = gson.fromJson(SharePref.getInstance(context).getPlaceObj(), Account.class);
+        Account mMyAccount = gson.fromJson(SharePref.getInstance(context).getPlaceObj(), Account.class);
         final ProgressDialog mProgressDialog = new ProgressDialog(context);
         // Progress dialog
         mProgressDialog.setMessage(context.getString(R.string.toast_load_data));
@@ -214,11 +213,10 @@ public class ChargeWalletViewmodel extends ViewModel {
      * stored.
      */
     public void  sendFeedBack(Context context) {
-        Account mMyAccount =new Account();
         Gson gson = new Gson();
         SharedPreferences sharedPreferences = context.getSharedPreferences("account_data",Context.MODE_PRIVATE);
         String AccData = sharedPreferences.getString("AccData", "empty");
-        mMyAccount = gson.fromJson(AccData, Account.class);
+        Account mMyAccount = gson.fromJson(AccData, Account.class);
         final ProgressDialog mProgressDialog = new ProgressDialog(context);
         mProgressDialog.setMessage(context.getString(R.string.uploading));
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -231,8 +229,7 @@ public class ChargeWalletViewmodel extends ViewModel {
         // the next line each do that work.
         if (!getImgBase().equals("")) {
             // The data-URI prefix says JPEG, which matches the format used in getImgBase.
-            String umg = "data:image/jpeg;base64," + getImgBase();
-            request.setImage(umg);
+            request.setImage("data:image/jpeg;base64," + getImgBase());
         }
         RetrofitWebService.getService().getRecharge(request).enqueue(new Callback<RechargeBalanceResponse>() {
             @Override

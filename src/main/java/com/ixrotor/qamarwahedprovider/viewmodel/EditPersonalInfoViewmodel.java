@@ -87,8 +87,7 @@ public class EditPersonalInfoViewmodel extends ViewModel {
         mProgressDialog.show();
 
         UpdateProviderProfileRequest editProfileRequest = new UpdateProviderProfileRequest();
-        String apiTokenString = SharePref.getInstance(context).getApiToken();
-        editProfileRequest.setApiToken(apiTokenString);
+        editProfileRequest.setApiToken(SharePref.getInstance(context).getApiToken());
 
         // The email is sent when the stored email is null or empty, or differs from the form. A
         // null form value leaves the field unset, so the server keeps the current email.

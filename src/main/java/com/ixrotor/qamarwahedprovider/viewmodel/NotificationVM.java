@@ -56,8 +56,7 @@ public class NotificationVM extends ViewModel {
 
         NotificationsRequest notificationsRequest = new NotificationsRequest();
 
-        String apiToken = SharePref.getInstance(context).getApiToken();
-        notificationsRequest.setApiToken(apiToken);
+        notificationsRequest.setApiToken(SharePref.getInstance(context).getApiToken());
         notificationsRequest.setLanguage(lang);
         notificationsRequest.setPage(pageNumber);
 
