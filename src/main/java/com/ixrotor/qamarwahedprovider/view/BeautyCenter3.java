@@ -262,16 +262,14 @@ public class BeautyCenter3 extends AppCompatActivity {
 
             if (add.equals("added")){
                 Gson gson = new Gson();
-                String account= SharePref.getInstance(context).getPlaceObj();
+                String accountJson= SharePref.getInstance(context).getPlaceObj();
 
-                BeautyCenter beautyCenter = new BeautyCenter();
-
-                Account account2 = gson.fromJson(account, Account.class);
+                Account account = gson.fromJson(accountJson, Account.class);
                 // Every link of the parsed account chain may be null when nothing has been saved,
                 // so each one is checked before the services are read.
-                if (account2!=null&&account2.getProvider()!=null&&account2.getProvider().getBeautyCenter()!=null){
+                if (account!=null&&account.getProvider()!=null&&account.getProvider().getBeautyCenter()!=null){
 
-                    ArrayList<Services>serviceses=account2.getProvider().getBeautyCenter().getServices();
+                    ArrayList<Services>serviceses=account.getProvider().getBeautyCenter().getServices();
                     if (serviceses!=null&&serviceses.size()>0){
                         for (int x=0;x<serviceses.size();x++){
                             // The price is turned into a string here so existing services look

@@ -85,14 +85,14 @@ public class ContactUs extends AppCompatActivity {
 
         contactUsViewmodel.getContactUsUser().observe(this, new Observer<ContactUsUser>() {
             @Override
-            public void onChanged(ContactUsUser editPersonalInfoUser) {
+            public void onChanged(ContactUsUser contactUsUser) {
 
                 // A null user throws here through requireNonNull. The feedback text is then
                 // checked in order: empty, shorter than three characters, and only then sent.
-                if (TextUtils.isEmpty(Objects.requireNonNull(editPersonalInfoUser).getStrFeedback())) {
+                if (TextUtils.isEmpty(Objects.requireNonNull(contactUsUser).getStrFeedback())) {
                     binding.textFeedback.setError(getString(R.string.feedback));
                     binding.textFeedback.requestFocus();
-                } else if (editPersonalInfoUser.getStrFeedback().length() < 3) {
+                } else if (contactUsUser.getStrFeedback().length() < 3) {
 
                     binding.textFeedback.setError(getString(R.string.feedback_length));
                     binding.textFeedback.requestFocus();

@@ -86,9 +86,9 @@ public class EditPersonalInfo extends AppCompatActivity {
                     // that saves the returned account again.
                     editPersonalInfoViewmodel.getMessage(myLang, context, ccp.getFullNumberWithPlus()).observe(EditPersonalInfo.this, new Observer<Account>() {
                         @Override
-                        public void onChanged(Account appInfo) {
+                        public void onChanged(Account account) {
                             Gson gson = new Gson();
-                            String placeToString = gson.toJson(appInfo);
+                            String placeToString = gson.toJson(account);
                             // The returned account replaces the cached JSON that init reads on the
                             // next launch.
                             SharePref.getInstance(context).savePlaceObj(placeToString);

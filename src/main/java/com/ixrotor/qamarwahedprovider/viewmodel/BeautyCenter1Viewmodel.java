@@ -157,10 +157,10 @@ public class BeautyCenter1Viewmodel extends ViewModel {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
-        final GetCategoriesRequest sendPostMessageRequest = new GetCategoriesRequest();
-        sendPostMessageRequest.setLanguage(ln);
-        final MutableLiveData<ArrayList<Category>> regInfo = new MutableLiveData<>();
-        RetrofitWebService.getService().getMyCategories(sendPostMessageRequest).enqueue(new Callback<GetCategoriesResponse>() {
+        final GetCategoriesRequest categoriesRequest = new GetCategoriesRequest();
+        categoriesRequest.setLanguage(ln);
+        final MutableLiveData<ArrayList<Category>> categories = new MutableLiveData<>();
+        RetrofitWebService.getService().getMyCategories(categoriesRequest).enqueue(new Callback<GetCategoriesResponse>() {
             @Override
             public void onResponse(Call<GetCategoriesResponse> call, Response<GetCategoriesResponse> response) {
                 // A null body, such as on an HTTP error, skips both the data and the toast and
@@ -173,7 +173,7 @@ public class BeautyCenter1Viewmodel extends ViewModel {
 
                             // setValue is allowed here because Retrofit delivers enqueue callbacks
                             // on the Android main thread.
-                            regInfo.setValue(response.body().getCategories());
+                            categories.setValue(response.body().getCategories());
 
                         }
                     } else if (response.body().getStatus() != 204) {
@@ -213,7 +213,7 @@ public class BeautyCenter1Viewmodel extends ViewModel {
                 Toast.makeText(context, context.getString(R.string.toast_no_internet), Toast.LENGTH_SHORT).show();
             }
         });
-        return regInfo;
+        return categories;
     }
 
     //Level message
@@ -223,10 +223,10 @@ public class BeautyCenter1Viewmodel extends ViewModel {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
-        final GetLevelsRequest sendPostMessageRequest = new GetLevelsRequest();
-        sendPostMessageRequest.setLanguage(ln);
-        final MutableLiveData<ArrayList<Level>> regInfo = new MutableLiveData<>();
-        RetrofitWebService.getService().getLevels(sendPostMessageRequest).enqueue(new Callback<GetLevelsResponse>() {
+        final GetLevelsRequest levelsRequest = new GetLevelsRequest();
+        levelsRequest.setLanguage(ln);
+        final MutableLiveData<ArrayList<Level>> levels = new MutableLiveData<>();
+        RetrofitWebService.getService().getLevels(levelsRequest).enqueue(new Callback<GetLevelsResponse>() {
             @Override
             public void onResponse(Call<GetLevelsResponse> call, Response<GetLevelsResponse> response) {
                 if (response.body() != null) {
@@ -235,7 +235,7 @@ public class BeautyCenter1Viewmodel extends ViewModel {
 
                             mProgressDialog.dismiss();
 
-                            regInfo.setValue(response.body().getLevels());
+                            levels.setValue(response.body().getLevels());
 
                         }
                     } else if (response.body().getStatus() != 204) {
@@ -272,6 +272,6 @@ public class BeautyCenter1Viewmodel extends ViewModel {
                 Toast.makeText(context, context.getString(R.string.toast_no_internet), Toast.LENGTH_SHORT).show();
             }
         });
-        return regInfo;
+        return levels;
     }
 }

@@ -63,15 +63,12 @@ public class ContactUsViewmodel extends AndroidViewModel {
     public RecyclerAppInfoAdapterPhone recyclerAppInfoAdapterPhone=new RecyclerAppInfoAdapterPhone(context);
 
 
-    /**
-     * Despite the parameter name, this takes plain strings for the app-info adapter.
-     */
-    public void setListToAdapter(ArrayList<String> bankAccounts) {
-        recyclerAppInfoAdapter.setList(bankAccounts);
+    public void setListToAdapter(ArrayList<String> emails) {
+        recyclerAppInfoAdapter.setList(emails);
     }
 
-    public void setListToAdapterPhones(ArrayList<String> bankAccounts) {
-        recyclerAppInfoAdapterPhone.setList(bankAccounts);
+    public void setListToAdapterPhones(ArrayList<String> phones) {
+        recyclerAppInfoAdapterPhone.setList(phones);
     }
 
 

@@ -82,15 +82,15 @@ public class SignUpViewmodel extends ViewModel {
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
-        RegisterProviderRequest loginRequest = new RegisterProviderRequest();
-        loginRequest.setName(strName.getValue());
+        RegisterProviderRequest registerRequest = new RegisterProviderRequest();
+        registerRequest.setName(strName.getValue());
         // Leaves email out of the request when it was never entered.
         if (strEmail != null && strEmail.getValue() != null)
-            loginRequest.setEmail(strEmail.getValue());
-        loginRequest.setPhone(myphone);
-        loginRequest.setPassword(strPassword.getValue());
-        loginRequest.setLanguage(language);
-        Call<RegisterProviderResponse> call = RetrofitWebService.getService().getRegister(loginRequest);
+            registerRequest.setEmail(strEmail.getValue());
+        registerRequest.setPhone(myphone);
+        registerRequest.setPassword(strPassword.getValue());
+        registerRequest.setLanguage(language);
+        Call<RegisterProviderResponse> call = RetrofitWebService.getService().getRegister(registerRequest);
         call.enqueue(new Callback<RegisterProviderResponse>() {
             @Override
             public void onResponse(Call<RegisterProviderResponse> call, Response<RegisterProviderResponse> response) {
