@@ -502,7 +502,6 @@ public class BeautyCenter1 extends AppCompatActivity implements TimePickerDialog
 
     public Context setLocale2(Context context, Locale locale) {
         Resources res = context.getResources();
-        String prefLang = locale.getLanguage();
 
         // Change locale settings in the app.
         Configuration conf = new Configuration(res.getConfiguration());

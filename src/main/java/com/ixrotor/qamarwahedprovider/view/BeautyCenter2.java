@@ -24,7 +24,6 @@ import com.ixrotor.qamarwahedprovider.SharePref;
 import com.ixrotor.qamarwahedprovider.databinding.ActivityBeautyCenter2Binding;
 import com.ixrotor.qamarwahedprovider.models.Shop_phone;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.Account;
-import com.ixrotor.qamarwahedprovider.models.serviceModel.BeautyCenter;
 import com.ixrotor.qamarwahedprovider.models.serviceModel.MainLocation;
 import com.ixrotor.qamarwahedprovider.viewmodel.BeautyCenter2Viewmodel;
 
@@ -145,7 +144,6 @@ public class  BeautyCenter2 extends AppCompatActivity {
             //old ones
             Gson gson = new Gson();
             String json = SharePref.getInstance(this).getPlaceObj();
-            BeautyCenter beautyCenter = new BeautyCenter();
             // Gson returns null for an empty or null stored string, which the check below handles.
             Account account = gson.fromJson(json, Account.class);
             //add old phones if they exist

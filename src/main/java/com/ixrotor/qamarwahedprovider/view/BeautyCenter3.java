@@ -315,11 +315,9 @@ public class BeautyCenter3 extends AppCompatActivity {
 
 
     /**
-     * Sets the JVM default locale and returns a context whose configuration uses the given locale;
-     * the language value is read but not used.
+     * Sets the JVM default locale and returns a context whose configuration uses the given locale.
      */
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());

@@ -90,7 +90,6 @@ public class ChangePass extends AppCompatActivity {
      * Same locale helper as the other screens; it changes the process-wide default locale too.
      */
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());

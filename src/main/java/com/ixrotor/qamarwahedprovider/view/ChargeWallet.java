@@ -219,7 +219,6 @@ public class ChargeWallet extends AppCompatActivity {
 
 
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());

@@ -107,9 +107,8 @@ public class ContactUs extends AppCompatActivity {
 
     }
     public Context setLocale2(Context context, Locale locale) {
-        String lang=locale.getLanguage();
         // This also changes the process-wide default Locale, which affects formatting outside this
-        // activity. The unused lang variable has no effect.
+        // activity.
         Locale.setDefault(locale);
 
         Resources res = context.getResources();

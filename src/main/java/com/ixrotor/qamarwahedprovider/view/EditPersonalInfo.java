@@ -108,7 +108,6 @@ public class EditPersonalInfo extends AppCompatActivity {
 
 
     public Context setLocale2(Context context, Locale locale) {
-        String lang=locale.getLanguage();
         Locale.setDefault(locale);
 
         Resources res = context.getResources();

@@ -195,7 +195,6 @@ public class Home extends AppCompatActivity {
     }
 
     public Context setLocale2(Context context, Locale locale) {
-        String lang=locale.getLanguage();
         Locale.setDefault(locale);
 
         Resources res = context.getResources();

@@ -185,7 +185,6 @@ public class MyNotification extends AppCompatActivity {
      * locale.
      */
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration config = new Configuration(resources.getConfiguration());

@@ -171,7 +171,6 @@ public class OrderDetails extends AppCompatActivity {
     }
 
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration config = new Configuration(resources.getConfiguration());

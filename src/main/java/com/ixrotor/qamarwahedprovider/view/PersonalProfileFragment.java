@@ -117,7 +117,6 @@ public class PersonalProfileFragment extends Fragment {
     }
 
     public void init() {
-        String data = SharePref.getInstance(getContext()).getPlaceObj();
         Gson gson = new Gson();
         // fromJson returns null for empty input, which is why every access below checks account
         // first.

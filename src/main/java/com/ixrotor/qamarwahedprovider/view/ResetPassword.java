@@ -75,7 +75,6 @@ public class ResetPassword extends AppCompatActivity {
     }
 
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
         Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration config = new Configuration(resources.getConfiguration());

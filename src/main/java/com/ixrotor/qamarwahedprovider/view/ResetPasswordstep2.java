@@ -135,7 +135,6 @@ public class ResetPasswordstep2 extends AppCompatActivity {
 
     public Context setLocale2(Context context2, Locale locale) {
 
-        String lang = locale.getLanguage();
         // Changes the default locale for the whole process, not only this activity.
         Locale.setDefault(locale);
         Configuration config = new Configuration(context2.getResources().getConfiguration());

@@ -85,7 +85,6 @@ public class ResetPasswordstep3 extends AppCompatActivity {
 
     public Context setLocale2(Context context2, Locale locale) {
 
-        String lang = locale.getLanguage();
         // Also changes the process-wide default locale.
         Locale.setDefault(locale);
         Configuration config = new Configuration(context2.getResources().getConfiguration());

@@ -451,7 +451,6 @@ public class ShopActivity1 extends AppCompatActivity implements TimePickerDialog
      * an explicit locale follow the chosen language.
      */
     public Context setLocale2(Context context, Locale locale) {
-        String language = locale.getLanguage();
 
         Locale.setDefault(locale);
         Resources res = context.getResources();

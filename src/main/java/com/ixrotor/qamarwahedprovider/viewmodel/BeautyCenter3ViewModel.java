@@ -149,7 +149,6 @@ public class BeautyCenter3ViewModel extends ViewModel {
         addBeautyCenterRequest.setImages(myPhotosBase(my_photos));
 
         final MutableLiveData<BeautyCenter> center = new MutableLiveData<>();
-        final BeautyCenter beautyCenter = new BeautyCenter();
 
         RetrofitWebService.getService().addCenter(addBeautyCenterRequest).enqueue(new Callback<AddBeautyCenterResponse>() {
             @Override

@@ -141,8 +141,6 @@ public class ChargeWalletViewmodel extends ViewModel {
      */
     public LiveData<ArrayList<BankAccount>> getMessage(Context context) {
         Gson gson = new Gson();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("account_data",Context.MODE_PRIVATE);
-        String AccData = sharedPreferences.getString("AccData", "empty");
         Account mMyAccount = gson.fromJson(SharePref.getInstance(context).getPlaceObj(), Account.class);
         final ProgressDialog mProgressDialog = new ProgressDialog(context);
         // Progress dialog

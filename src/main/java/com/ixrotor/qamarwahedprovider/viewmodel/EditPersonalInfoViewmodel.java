@@ -68,7 +68,6 @@ public class EditPersonalInfoViewmodel extends ViewModel {
      */
     public LiveData<Account> getMessage(String lang, final Context context, final String num) {
 
-        Account account = new Account();
         SharedPreferences mPrefs = context.getSharedPreferences("account_data", context.MODE_PRIVATE);
 
         Gson gson = new Gson();

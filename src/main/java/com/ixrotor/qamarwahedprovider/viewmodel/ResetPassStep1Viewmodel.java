@@ -97,7 +97,6 @@ public class ResetPassStep1Viewmodel extends ViewModel {
                             // save temp token in shared preferences "ResetPass1TempToken"
                             context.getSharedPreferences("ResetPass1TempToken", Context.MODE_PRIVATE).edit().putString("tempToken", tempToken).apply();
                             // Go to ResetPass step2
-                            Context context1=context;
                             // The temp token has already been saved in two places before
                             // navigating, so step 2 can read it from either.
                             Intent intent = new Intent(context, ResetPasswordstep2.class);

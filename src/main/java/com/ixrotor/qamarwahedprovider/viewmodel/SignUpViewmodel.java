@@ -113,7 +113,6 @@ public class SignUpViewmodel extends ViewModel {
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("AccData", json);
                         editor.apply();
-                        Context c = context;
                         Intent i = new Intent(context, Verification.class);
                         i.putExtra("number", myphone);
                         // Finishes the sign-up screen after starting Verification, so going back

@@ -39,7 +39,6 @@ public class PastOrderViewModelItem extends ViewModel {
         phoneNumber=new MutableLiveData<>();
 
         // The image URL is the stored image base with the user's image path appended.
-        String img_url = SharePref.getInstance(context).getImageBase()+ order.getUser().getImage();
         img.setValue(
                SharePref.getInstance(context).getImageBase()+ order.getUser().getImage());
         name.setValue( order.getUser().getName());
