@@ -74,13 +74,12 @@ public class MyNotification extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_notification);
-        recyclerNotification = findViewById(R.id.RecyclerNotification);
         myFcm = myFirebaseInstanceIdService.getToken_2(this);
         Log.i("myFcm", "token loaded");
 
         notificationViewmodel = ViewModelProviders.of(this).get(NotificationVM.class);
-        // This replaces the layout set above with a bound one, so the RecyclerView is taken again
-        // from the binding: the one found earlier is not the one on screen.
+        // This replaces the layout set above with a bound one, so the RecyclerView is taken from
+        // the binding, the one on screen.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_notification);
         recyclerNotification = binding.RecyclerNotification;
         binding.setLifecycleOwner(this);
