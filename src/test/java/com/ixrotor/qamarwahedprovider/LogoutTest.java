@@ -1,6 +1,7 @@
 package com.ixrotor.qamarwahedprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,6 +27,9 @@ public class LogoutTest extends AppTest {
         toolbar.getMenu().performIdentifierAction(R.id.log_out, 0);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // Back from the login screen must not lead to this or an older signed-in home.
+        assertTrue(home.isFinishing());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals("", SharePref.getInstance(home).getRememberLogin());
         MainActivity main = start(MainActivity.class, next);
         assertEquals(Login.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -85,13 +85,15 @@ public class Home extends AppCompatActivity {
 
 
                     // The logout request is asynchronous, while the remembered login is removed
-                    // and MainActivity started at once, without waiting for the server reply. Home
-                    // stays on the back stack.
+                    // and MainActivity started at once, without waiting for the server reply. The
+                    // task is cleared and Home finished, so back cannot reach a signed-in screen.
                     logOut(context);
                     SharePref.getInstance(context).removeRememberLogin();
 
                     Intent intent = new Intent(Home.this, MainActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
+                    finish();
 
                 }
 
